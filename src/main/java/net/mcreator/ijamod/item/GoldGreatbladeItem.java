@@ -1,0 +1,59 @@
+package net.mcreator.ijamod.item;
+
+import net.mcreator.ijamod.IjaModModElements;
+import net.mcreator.ijamod.itemgroup.WeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the gold greatblade. It passes the same 3 and -3.1f as the diamond greatblade with a
+ * different tier.
+ */
+@IjaModModElements.ModElement.Tag
+public class GoldGreatbladeItem extends IjaModModElements.ModElement {
+	/**
+	 * Forge fills this once the item is registered. The id must match "gold_greatblade" below.
+	 */
+	@ObjectHolder("ija_mod_:gold_greatblade")
+	public static final Item block = null;
+
+	public GoldGreatbladeItem(IjaModModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is built inside the supplier, so each supplier call creates a new tier object.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 32;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k));
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+		}.setRegistryName("gold_greatblade"));
+	}
+}

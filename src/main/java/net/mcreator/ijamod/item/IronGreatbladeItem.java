@@ -1,0 +1,55 @@
+package net.mcreator.ijamod.item;
+
+import net.mcreator.ijamod.IjaModModElements;
+import net.mcreator.ijamod.itemgroup.WeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IjaModModElements.ModElement.Tag
+public class IronGreatbladeItem extends IjaModModElements.ModElement {
+	/**
+	 * Null until Forge registers the item; the path must match "iron_greatblade" below.
+	 */
+	@ObjectHolder("ija_mod_:iron_greatblade")
+	public static final Item block = null;
+	public IronGreatbladeItem(IjaModModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 + 8 = 11 and speed is 4 - 3.1 = 0.9, slower than the 1.6 of the swords built
+		// with -2.4.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+		}.setRegistryName("iron_greatblade"));
+	}
+}

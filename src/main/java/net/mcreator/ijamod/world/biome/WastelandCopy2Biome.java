@@ -1,0 +1,99 @@
+package net.mcreator.ijamod.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import net.mcreator.ijamod.IjaModModElements;
+import net.mcreator.ijamod.block.CrushedRubbleBlock;
+import net.mcreator.ijamod.block.RubbleBlock;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.audio.BackgroundMusicSelector;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.biome.MoodSoundAmbience;
+import net.minecraft.world.biome.SoundAdditionsAmbience;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.SphereReplaceConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element for the wasteland hills biome. It is built from the same settings as the other
+ * wasteland variants, and only the id and the number passed to super differ.
+ */
+@IjaModModElements.ModElement.Tag
+public class WastelandCopy2Biome extends IjaModModElements.ModElement {
+	/**
+	 * Stays null until the registry event has run, so read it only after biome registration.
+	 */
+	public static Biome biome;
+
+	public WastelandCopy2Biome(IjaModModElements instance) {
+		super(instance, 531);
+		// Registry events are posted on the mod event bus, so the handler must be registered
+		// there.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// Builds only once, so a repeated event cannot replace the biome already registered.
+			if (biome == null) {
+				// Sound events are looked up by id while biomes register, so these vanilla ids
+				// must already be present.
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-52429).func_235246_b_(4159204).func_235248_c_(329011)
+						.func_242539_d(-52429).func_242540_e(-13108).func_242541_f(-13108)
+						.func_235243_a_(new MoodSoundAmbience(
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood")), 6000, 8, 2))
+						.func_235242_a_(new SoundAdditionsAmbience(
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")), 0.0111))
+						.func_235240_a_(new BackgroundMusicSelector(
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.crimson_forest")), 12000, 24000,
+								true))
+						.func_235238_a_();
+				// Requires RubbleBlock.block and CrushedRubbleBlock.block to be set, which holds
+				// only if blocks register before biomes.
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(RubbleBlock.block.func_176223_P(),
+								CrushedRubbleBlock.block.func_176223_P(), CrushedRubbleBlock.block.func_176223_P())));
+				// Replaces only the two rubble blocks the surface builder places, so these patches
+				// stay within this biome's ground.
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_202285_ae
+								.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
+										ImmutableList.of(RubbleBlock.block.func_176223_P(), CrushedRubbleBlock.block.func_176223_P())))
+								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(2));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0).func_205420_b(0)
+						.func_205414_c(0.5f).func_205417_d(0).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				// Must stay distinct from the other wasteland ids, because a registry holds one
+				// entry per name.
+				event.getRegistry().register(biome.setRegistryName("ija_mod_:wasteland_hills"));
+			}
+		}
+	}
+
+	/**
+	 * No setup work is needed, since everything happens during registration.
+	 */
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+}
