@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 and Forge, written for ija_mod_ from its calls: not the game, only what the mod needs to run.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.ResourceLocation;
+
+/** The vanilla blocks the mod names, each a plain block under its game id. */
+public class Blocks {
+	public static final Block field_150350_a = block("air", Material.field_151579_a, 0);
+	public static final Block field_150348_b = block("stone", Material.field_151576_e, 1.5f);
+
+	static Block block(String id, Material material, float hardness) {
+		return new Block(AbstractBlock.Properties.func_200945_a(material).func_200948_a(hardness, hardness)).setRegistryName(new ResourceLocation(id));
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.16.5 and Forge, written for ija_mod_ from its calls: not the game, only what the mod needs to run.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material(false, false, false, true);
+	public static final Material field_151585_k = new Material(false, false, false, true);
+	public static final Material field_151576_e = new Material(true, true, true, false);
+
+	private final boolean blocksMovement;
+	private final boolean solid;
+	private final boolean opaque;
+	private final boolean replaceable;
+
+	public Material(boolean blocksMovement, boolean solid, boolean opaque, boolean replaceable) {
+		this.blocksMovement = blocksMovement;
+		this.solid = solid;
+		this.opaque = opaque;
+		this.replaceable = replaceable;
+	}
+
+	public boolean func_76230_c() {
+		return blocksMovement;
+	}
+
+	public boolean func_76220_a() {
+		return solid;
+	}
+
+	public boolean func_76218_k() {
+		return opaque;
+	}
+
+	public boolean func_76222_j() {
+		return replaceable;
+	}
+}

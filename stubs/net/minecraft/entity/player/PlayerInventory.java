@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.16.5 and Forge, written for ija_mod_ from its calls: not the game, only what the mod needs to run.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
+	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
+	public int field_70461_c;
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+
+	public ItemStack func_70448_g() {
+		return field_70462_a.get(field_70461_c);
+	}
+
+	/** Slots 0-35 main, 36-39 armor, 40 off hand. */
+	public ItemStack func_70301_a(int index) {
+		List<ItemStack> list = index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c;
+		return list.get(index < 36 ? index : index < 40 ? index - 36 : 0);
+	}
+
+	public void func_70299_a(int index, ItemStack stack) {
+		List<ItemStack> list = index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c;
+		list.set(index < 36 ? index : index < 40 ? index - 36 : 0, stack);
+	}
+
+	/** Puts the stack into the first empty main slot. */
+	public boolean func_70441_a(ItemStack stack) {
+		for (int i = 0; i < 36; i++) {
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack);
+				return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,127 @@
+// Stand-in for Minecraft 1.16.5 and Forge, written for ija_mod_ from its calls: not the game, only what the mod needs to run.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.server.ServerWorld;
+
+/** Keeps block states by position, its entities, its scheduled block ticks and its dimension key. */
+public abstract class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	private final RegistryKey<World> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final List<ScheduledTick> ticks = new ArrayList<>();
+	private long gameTime;
+
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
+	protected World(RegistryKey<World> dimension, boolean isRemote) {
+		this.dimension = dimension;
+		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
+		if (state.func_196958_f())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.func_177230_c() != state.func_177230_c())
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	public long func_82737_E() {
+		return gameTime;
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this instanceof ServerWorld s ? s : null;
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		entities.add(entity);
+		return true;
+	}
+
+	/** Every entity added and not removed. */
+	public List<Entity> getEntities() {
+		entities.removeIf(e -> !e.func_70089_S());
+		return new ArrayList<>(entities);
+	}
+
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return new ITickList<>() {
+			@Override
+			public void func_205360_a(BlockPos pos, Block block, int delay) {
+				ticks.add(new ScheduledTick(pos, block, gameTime + Math.max(delay, 1)));
+			}
+
+			@Override
+			public boolean func_205359_a(BlockPos pos, Block block) {
+				return ticks.stream().anyMatch(t -> t.pos.equals(pos) && t.block == block);
+			}
+		};
+	}
+
+	/** One game tick: time advances, the block ticks now due run where their block still stands, entities tick. */
+	public void tick() {
+		gameTime++;
+		List<ScheduledTick> due = new ArrayList<>();
+		for (Iterator<ScheduledTick> it = ticks.iterator(); it.hasNext();) {
+			ScheduledTick t = it.next();
+			if (t.due <= gameTime) {
+				due.add(t);
+				it.remove();
+			}
+		}
+		for (ScheduledTick t : due) {
+			BlockState state = func_180495_p(t.pos);
+			if (state.func_177230_c() == t.block && this instanceof ServerWorld s)
+				t.block.func_225534_a_(state, s, t.pos, field_73012_v);
+		}
+		for (Entity entity : getEntities())
+			entity.func_70071_h_();
+	}
+}
