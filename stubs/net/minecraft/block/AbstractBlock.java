@@ -1,10 +1,14 @@
 // Stand-in for Minecraft 1.16.5 and Forge, written for ija_mod_ from its calls: not the game, only what the mod needs to run.
 package net.minecraft.block;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -19,6 +23,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 		this.field_149764_J = properties.material;
 		this.field_235688_at_ = properties.blocksMovement;
+	}
+
+	/** The game's loot tables are absent here, so a block's own drops are none unless it names them. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
 	}
 
 	/** A scheduled tick is due. */

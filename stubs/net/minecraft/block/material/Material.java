@@ -5,6 +5,8 @@ public final class Material {
 	public static final Material field_151579_a = new Material(false, false, false, true);
 	public static final Material field_151585_k = new Material(false, false, false, true);
 	public static final Material field_151576_e = new Material(true, true, true, false);
+	public static final Material field_151573_f = new Material(true, true, true, false);
+	public static final Material field_151575_d = new Material(true, true, true, false);
 
 	private final boolean blocksMovement;
 	private final boolean solid;
