@@ -40,6 +40,20 @@ public class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
+	/** One tick: the living entity's tick, then each main-inventory stack's inventory tick and each worn piece's armor tick. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (int slot = 0; slot < field_71071_by.field_70462_a.size(); slot++) {
+			ItemStack stack = field_71071_by.field_70462_a.get(slot);
+			if (!stack.func_190926_b())
+				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot, slot == field_71071_by.field_70461_c);
+		}
+		for (ItemStack stack : field_71071_by.field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
+	}
+
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		Food food = stack.func_77973_b().func_219967_s();
