@@ -12,8 +12,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
@@ -28,6 +31,11 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> ticks = new ArrayList<>();
 	private long gameTime;
+	/** Every sound played, in order; nothing is heard. */
+	public final List<PlayedSound> sounds = new ArrayList<>();
+
+	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
 
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
@@ -53,6 +61,14 @@ public abstract class World implements IWorld {
 		if (old.func_177230_c() != state.func_177230_c())
 			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		return true;
+	}
+
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new PlayedSound(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch));
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(new PlayedSound(x, y, z, sound, category, volume, pitch));
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {

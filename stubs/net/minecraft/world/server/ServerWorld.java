@@ -1,17 +1,31 @@
 // Stand-in for Minecraft 1.16.5 and Forge, written for ija_mod_ from its calls: not the game, only what the mod needs to run.
 package net.minecraft.world.server;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
+	/** Every particle burst sent, in order; nothing is drawn. */
+	public final List<Particles> particles = new ArrayList<>();
+
+	public record Particles(IParticleData type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	}
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
 		this.server = server;
 		server.worlds.add(this);
+	}
+
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new Particles(type, x, y, z, count, dx, dy, dz, speed));
+		return count;
 	}
 
 	public MinecraftServer func_73046_m() {
