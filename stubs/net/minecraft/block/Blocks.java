@@ -12,4 +12,12 @@ public class Blocks {
 	static Block block(String id, Material material, float hardness) {
 		return new Block(AbstractBlock.Properties.func_200945_a(material).func_200948_a(hardness, hardness)).setRegistryName(new ResourceLocation(id));
 	}
+
+	public static final Block field_150347_e = block("cobblestone", Material.field_151576_e, 2);
+	public static final Block field_196662_n = block("oak_planks", Material.field_151575_d, 2);
+	public static final Block field_196664_o = block("spruce_planks", Material.field_151575_d, 2);
+	public static final Block field_196666_p = block("birch_planks", Material.field_151575_d, 2);
+	public static final Block field_196668_q = block("jungle_planks", Material.field_151575_d, 2);
+	public static final Block field_196670_r = block("acacia_planks", Material.field_151575_d, 2);
+	public static final Block field_196672_s = block("dark_oak_planks", Material.field_151575_d, 2);
 }

@@ -112,5 +112,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.food = food;
 			return this;
 		}
+
+		private boolean immuneToFire;
+
+		public Properties func_234689_a_() {
+			this.immuneToFire = true;
+			return this;
+		}
 	}
 }

@@ -10,4 +10,9 @@ public class Items {
 	static Item item(String id) {
 		return new Item(new Item.Properties()).setRegistryName(new ResourceLocation(id));
 	}
+
+	public static final Item field_151042_j = item("iron_ingot");
+	public static final Item field_151043_k = item("gold_ingot");
+	public static final Item field_151045_i = item("diamond");
+	public static final Item field_234759_km_ = item("netherite_ingot");
 }

@@ -23,4 +23,6 @@ public class Effects {
 	private static Effect effect(String id, EffectType type) {
 		return new Effect(type, 0).setRegistryName(new ResourceLocation(id));
 	}
+
+	public static final Effect field_76439_r = effect("night_vision", EffectType.BENEFICIAL);
 }

@@ -29,4 +29,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		return stack != null && items.contains(stack.func_77973_b());
 	}
+
+	public static final Ingredient field_193370_a = new Ingredient(List.of());
 }
