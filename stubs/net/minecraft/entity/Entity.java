@@ -92,4 +92,9 @@ public abstract class Entity {
 		if (fire > 0)
 			fire--;
 	}
+
+	/** Crouching comes from a player's input, which the stand-in has none of: no entity crouches. */
+	public boolean func_225608_bj_() {
+		return false;
+	}
 }

@@ -114,4 +114,9 @@ public abstract class LivingEntity extends Entity {
 		if (func_233643_dh_())
 			func_70106_y();
 	}
+
+	/** A living entity that does not grow up is never a child. */
+	public boolean func_70631_g_() {
+		return false;
+	}
 }

@@ -112,5 +112,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.food = food;
 			return this;
 		}
+
+		/** Burns neither in fire nor in lava. */
+		private boolean fireImmune;
+
+		public Properties func_234689_a_() {
+			this.fireImmune = true;
+			return this;
+		}
 	}
 }

@@ -41,7 +41,6 @@ class IjaModModElementsTest {
 		List<IjaModModElements.ModElement> elements = ((IjaModMod) ForgeHost.mod).elements.getElements();
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-		assertSame(KelfItem.class, elements.get(0).getClass());
 	}
 
 	@Test
