@@ -113,10 +113,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		private boolean immuneToFire;
+		/** Burns neither in fire nor in lava. */
+		private boolean fireImmune;
 
 		public Properties func_234689_a_() {
-			this.immuneToFire = true;
+			this.fireImmune = true;
 			return this;
 		}
 	}
