@@ -8,9 +8,11 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.DimensionSavedDataManager;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
+	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 	/** Every particle burst sent, in order; nothing is drawn. */
 	public final List<Particles> particles = new ArrayList<>();
 
@@ -26,6 +28,10 @@ public class ServerWorld extends World {
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new Particles(type, x, y, z, count, dx, dy, dz, speed));
 		return count;
+	}
+
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
 	}
 
 	public MinecraftServer func_73046_m() {
