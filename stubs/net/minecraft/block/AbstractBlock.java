@@ -7,11 +7,19 @@ import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
@@ -82,5 +90,100 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.lightLevel = lightLevel;
 			return this;
 		}
+
+		MaterialColor materialColor;
+		float speedFactor = 1;
+		float jumpFactor = 1;
+		boolean ticksRandomly;
+		IPositionPredicate postProcess = (state, reader, pos) -> false;
+		IPositionPredicate emissive = (state, reader, pos) -> false;
+		int harvestLevel = -1;
+		ToolType harvestTool;
+		boolean requiresTool;
+
+		public static Properties func_200949_a(Material material, MaterialColor color) {
+			Properties properties = new Properties(material);
+			properties.materialColor = color;
+			return properties;
+		}
+
+		public Properties func_226897_b_(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
+		}
+
+		public Properties func_226898_c_(float jumpFactor) {
+			this.jumpFactor = jumpFactor;
+			return this;
+		}
+
+		public Properties func_200944_c() {
+			this.ticksRandomly = true;
+			return this;
+		}
+
+		public Properties func_235852_d_(IPositionPredicate predicate) {
+			this.postProcess = predicate;
+			return this;
+		}
+
+		public Properties func_235856_e_(IPositionPredicate predicate) {
+			this.emissive = predicate;
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			this.requiresTool = true;
+			return this;
+		}
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
+	}
+
+	public enum OffsetType {
+		NONE, XZ
+	}
+
+	/** How the block's shape is moved within its space: not at all, or by an amount fixed for its column (XZ). */
+	public OffsetType func_176218_Q() {
+		return OffsetType.NONE;
+	}
+
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197868_b();
+	}
+
+	/** An entity is inside the block's space. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	/** Whether the block may stand at pos. */
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
+	/** How much light the block takes away: all of it when opaque. */
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return state.func_200132_m() ? 15 : 0;
+	}
+
+	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return state.func_200132_m();
+	}
+
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return !state.func_200132_m();
 	}
 }

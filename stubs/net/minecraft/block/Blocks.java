@@ -12,4 +12,8 @@ public class Blocks {
 	static Block block(String id, Material material, float hardness) {
 		return new Block(AbstractBlock.Properties.func_200945_a(material).func_200948_a(hardness, hardness)).setRegistryName(new ResourceLocation(id));
 	}
+
+	public static final Block field_150347_e = block("cobblestone", Material.field_151576_e, 2);
+	public static final Block field_196658_i = block("grass_block", Material.field_151577_b, 0.6f);
+	public static final Block field_150346_d = block("dirt", Material.field_151578_c, 0.5f);
 }

@@ -17,4 +17,6 @@ public class SoundType {
 	public String toString() {
 		return name;
 	}
+
+	public static final SoundType field_211382_m = new SoundType("slime");
 }

@@ -3,8 +3,10 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -91,5 +93,32 @@ public abstract class Entity {
 		field_70173_aa++;
 		if (fire > 0)
 			fire--;
+	}
+
+	private Vector3d motion = Vector3d.field_186680_a;
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch (yaw 0 looks toward +z). */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A);
+		double yaw = Math.toRadians(field_70177_z);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** The height of the entity's eyes: 0.85 of its type's height above its feet. */
+	public double func_226280_cw_() {
+		return y + type.func_220334_j() * 0.85;
+	}
+
+	/** The packet that makes the entity appear on the client. The stand-in has no vanilla spawn packets. */
+	public IPacket<?> func_213297_N() {
+		throw new UnsupportedOperationException("The stand-in has no vanilla spawn packets");
 	}
 }

@@ -114,4 +114,13 @@ public abstract class LivingEntity extends Entity {
 		if (func_233643_dh_())
 			func_70106_y();
 	}
+
+	private Hand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+
+	/** Starts using the stack held in the hand. */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+		activeItemStack = func_184586_b(hand);
+	}
 }

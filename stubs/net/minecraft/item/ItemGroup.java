@@ -23,4 +23,12 @@ public abstract class ItemGroup {
 	public boolean hasSearchBar() {
 		return false;
 	}
+
+	/** The vanilla decorations tab. The stand-in has none of its vanilla items, so its icon is the empty stack. */
+	public static final ItemGroup field_78031_c = new ItemGroup("decorations") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5 and Forge, written for ija_mod_ from its calls: not the game, only what the mod needs to run.
 package net.minecraft.world;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
@@ -15,4 +17,10 @@ public interface IWorld extends IWorldReader {
 	ITickList<Block> func_205220_G_();
 
 	ServerWorld func_201672_e();
+
+	Difficulty func_175659_aa();
+
+	DifficultyInstance func_175649_E(BlockPos pos);
+
+	Random func_201674_k();
 }

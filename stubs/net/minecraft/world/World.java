@@ -16,6 +16,9 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 
 /** Keeps block states by position, its entities, its scheduled block ticks and its dimension key. */
@@ -95,7 +98,9 @@ public abstract class World implements IWorld {
 		return new ITickList<>() {
 			@Override
 			public void func_205360_a(BlockPos pos, Block block, int delay) {
-				ticks.add(new ScheduledTick(pos, block, gameTime + Math.max(delay, 1)));
+				// One tick per position and block, as in the game: a second request while one is pending is dropped.
+				if (!func_205359_a(pos, block))
+					ticks.add(new ScheduledTick(pos, block, gameTime + Math.max(delay, 1)));
 			}
 
 			@Override
@@ -123,5 +128,41 @@ public abstract class World implements IWorld {
 		}
 		for (Entity entity : getEntities())
 			entity.func_70071_h_();
+	}
+
+	/** The biome of every position here: the stand-in keeps one biome per world, set by whoever makes the world. */
+	public Biome biome;
+	public Difficulty difficulty = Difficulty.NORMAL;
+	/** Every structure template placed here, in order. */
+	public final List<Template.Placed> placedTemplates = new ArrayList<>();
+
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		return biome;
+	}
+
+	@Override
+	public Difficulty func_175659_aa() {
+		return difficulty;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(difficulty);
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	/** The position just above the highest block in pos's column; y 0 when the column is empty. */
+	@Override
+	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
+		int top = -1;
+		for (BlockPos p : blocks.keySet())
+			if (p.func_177958_n() == pos.func_177958_n() && p.func_177952_p() == pos.func_177952_p())
+				top = Math.max(top, p.func_177956_o());
+		return new BlockPos(pos.func_177958_n(), top + 1, pos.func_177952_p());
 	}
 }

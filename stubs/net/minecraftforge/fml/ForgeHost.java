@@ -2,17 +2,30 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -27,7 +40,8 @@ import sun.misc.Unsafe;
 
 /**
  * Forge's part and no more: finds the @Mod class, constructs it, posts the registry events on the mod bus
- * (filling the object holders after each), then the setup events. main prints, per registry, the ids the mod
+ * (filling the object holders after each), entity attribute creation, the setup events, model registration, the colour
+ * handlers, and a biome loading event (Forge bus) for each registered biome. main prints, per registry, the ids the mod
  * registered. Tests load the mod through load() the same way, once per JVM.
  */
 public class ForgeHost {
@@ -59,8 +73,18 @@ public class ForgeHost {
 					modBus.post(new RegistryEvent.Register<>((IForgeRegistry) registry));
 					fillHolders(data);
 				}
+				modBus.post(new EntityAttributeCreationEvent(entityAttributes));
 				modBus.post(new FMLCommonSetupEvent());
 				modBus.post(new FMLClientSetupEvent());
+				modBus.post(new ModelRegistryEvent());
+				Minecraft client = Minecraft.func_71410_x();
+				modBus.post(new ColorHandlerEvent.Block(client.blockColors));
+				modBus.post(new ColorHandlerEvent.Item(client.itemColors, client.blockColors));
+				for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+					BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
+					MinecraftForge.EVENT_BUS.post(event);
+					biomeLoading.put(biome.getRegistryName(), event);
+				}
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
@@ -101,4 +125,9 @@ public class ForgeHost {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
 	}
+
+	/** The attributes of each living entity type, as the mod gave them in EntityAttributeCreationEvent. */
+	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> entityAttributes = new LinkedHashMap<>();
+	/** The biome loading event posted for each biome, by biome id: the features and spawns the mod added. */
+	public static final Map<ResourceLocation, BiomeLoadingEvent> biomeLoading = new LinkedHashMap<>();
 }

@@ -35,4 +35,8 @@ public final class Material {
 	public boolean func_76222_j() {
 		return replaceable;
 	}
+
+	public static final Material field_151594_q = new Material(false, false, false, false);
+	public static final Material field_151577_b = new Material(true, true, true, false);
+	public static final Material field_151578_c = new Material(true, true, true, false);
 }

@@ -3,9 +3,11 @@ package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
@@ -16,5 +18,11 @@ public class ServerWorld extends World {
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	private final TemplateManager templates = new TemplateManager();
+
+	public TemplateManager func_184163_y() {
+		return templates;
 	}
 }

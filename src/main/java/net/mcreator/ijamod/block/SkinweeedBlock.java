@@ -3,6 +3,7 @@ package net.mcreator.ijamod.block;
 import java.util.function.Supplier;
 
 import net.mcreator.ijamod.IjaModModElements;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -13,10 +14,10 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -54,7 +55,7 @@ public class SkinweeedBlock extends IjaModModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c)
-					.func_200948_a(0.0f, 0.0f).func_200951_a(2).func_200942_a().func_226896_b_());
+					.func_200948_a(0.0f, 0.0f).func_235838_a_(s -> 2).func_200942_a().func_226896_b_());
 			// This must stay equal to the path in the @ObjectHolder key above, or `block` stays
 			// null.
 			setRegistryName("skinweeed");
@@ -71,10 +72,15 @@ public class SkinweeedBlock extends IjaModModElements.ModElement {
 		}
 
 		@Override
+		public AbstractBlock.OffsetType func_176218_Q() {
+			return AbstractBlock.OffsetType.XZ;
+		}
+
+		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The 0.8 box starts at the block corner and is moved by this offset. An offset of
 			// (0.1, 0, -0.1) gives x 0.1..0.9 and z -0.1..0.7.
-			Vec3d offset = state.func_191059_e(world, pos);
+			Vector3d offset = state.func_191059_e(world, pos);
 			return VoxelShapes.func_197873_a(0, 0, 0, 0.8, 0.8, 0.8).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 	}

@@ -50,7 +50,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -99,7 +98,8 @@ public class StoneSpikesBlock extends IjaModModElements.ModElement {
 				}
 
 				// Only generates in the underneath dimension
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					// Returns false and places nothing unless the world's key equals the
 					// "ija_mod_:underneath" key, so biome selection alone does not decide
@@ -111,19 +111,7 @@ public class StoneSpikesBlock extends IjaModModElements.ModElement {
 
 					if (!dimensionCriteria)
 						return false;
-					// This calls the superclass method, not this.func_241855_a. That method is
-					// overridden below to call generate, so going through the override would
-					// recurse without end.
 					return super.func_241855_a(world, generator, random, pos, config);
-				}
-
-				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
-					// The cast holds because the configured feature below is built with a
-					// BlockClusterFeatureConfig; any other config type would throw
-					// ClassCastException.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
 			configuredFeature = feature

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.mcreator.ijamod.IjaModModElements;
 import net.mcreator.ijamod.block.FleshGrassBlock;
-import net.mcreator.ijamod.block.SkinweeedBlock;
+import net.mcreator.ijamod.block.SkinweedBlock;
 import net.mcreator.ijamod.entity.GhatrothEntity;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
@@ -69,14 +69,15 @@ public class FleshGrassUpdateTickProcedure extends IjaModModElements.ModElement 
 		if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
 				.equals(new ResourceLocation("ija_mod_:flesh_forest_biome")) && Math.random() < 0.05
 				&& !world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) (world.func_201672_e())).func_217485_w().func_186340_h()
+			Template template = ((ServerWorld) (world.func_201672_e())).func_184163_y()
 					.func_200220_a(
 									new ResourceLocation("ija_mod_", "fleshtree2"));
 			// If the template is not found, nothing is placed and no error is raised.
 			if (template != null) {
-				template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+				template.func_237144_a_((ServerWorld) (world.func_201672_e()), new BlockPos((int) x, (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a(null).func_186222_a(false));
+								.func_186218_a(null).func_186222_a(false),
+						world.func_201672_e().field_73012_v);
 			}
 		}
 		// A 40% roll in either flesh biome. The block above is overwritten whatever it holds, and
@@ -84,29 +85,30 @@ public class FleshGrassUpdateTickProcedure extends IjaModModElements.ModElement 
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
 				.equals(new ResourceLocation("ija_mod_:flesh_forest_biome"))
 				|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
-				.equals(new ResourceLocation("ija_mod_:flesh_plains")))
+				.equals(new ResourceLocation("ija_mod_:flesh_plains_biome")))
 				&& Math.random() < 0.4) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), SkinweeedBlock.block.func_176223_P(),
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), SkinweedBlock.block.func_176223_P(),
 					3);
 		}
 		// The chance is 0.0003, about 1 call in 3,333.
 		if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
-				.equals(new ResourceLocation("ija_mod_:flesh_plains")) && Math.random() < 0.0003
+				.equals(new ResourceLocation("ija_mod_:flesh_plains_biome")) && Math.random() < 0.0003
 				&& !world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) (world.func_201672_e())).func_217485_w().func_186340_h()
+			Template template = ((ServerWorld) (world.func_201672_e())).func_184163_y()
 					.func_200220_a(
 									new ResourceLocation("ija_mod_", "fleshspike"));
 			if (template != null) {
 				// The spike's origin sits seven blocks below the clicked position.
-				template.func_186253_b(world, new BlockPos((int) x, (int) (y - 7), (int) z),
+				template.func_237144_a_((ServerWorld) (world.func_201672_e()), new BlockPos((int) x, (int) (y - 7), (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a(null).func_186222_a(false));
+								.func_186218_a(null).func_186222_a(false),
+						world.func_201672_e().field_73012_v);
 			}
 		}
 		// The chance is 0.000008, 1 call in 125,000, and never on peaceful difficulty.
 		if (world.func_175659_aa() != Difficulty.PEACEFUL
 				&& (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
-						.equals(new ResourceLocation("ija_mod_:flesh_plains"))
+						.equals(new ResourceLocation("ija_mod_:flesh_plains_biome"))
 				&& Math.random() < 0.000008 && world instanceof World && !world.func_201672_e().field_72995_K) {
 			{
 				Entity entityToSpawn = new GhatrothEntity.CustomEntity(GhatrothEntity.entity,
@@ -116,7 +118,7 @@ public class FleshGrassUpdateTickProcedure extends IjaModModElements.ModElement 
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world,
-							world.func_175649_E(new BlockPos(entityToSpawn)),
+							world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -1,0 +1,22 @@
+package net.mcreator.ijamod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ijamod.IjaModMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.DamageSource;
+
+public class LargeStoneSpikesMobplayerCollidesWithPlantProcedure {
+	/**
+	 * Large stone spikes hurt what walks into them by 2 with cactus damage, which the man demons refuse.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				IjaModMod.LOGGER.warn("Failed to load dependency entity for procedure LargeStoneSpikesMobplayerCollidesWithPlant!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70097_a(DamageSource.field_76367_g, (float) 2);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 and Forge, written for ija_mod_ from its calls: not the game, only what the mod needs to run.
+package com.mojang.serialization;
+
+/** A serialization codec. The stand-in saves nothing, so a codec is only a token its feature keeps. */
+public interface Codec<A> {
+}

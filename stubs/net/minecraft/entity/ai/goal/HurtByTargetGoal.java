@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 and Forge, written for ija_mod_ from its calls: not the game, only what the mod needs to run.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+/** Target whatever hurt the mob, except the classes named. */
+public class HurtByTargetGoal extends Goal {
+	public final CreatureEntity creature;
+	public final Class<?>[] excluded;
+
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
+		this.creature = creature;
+		this.excluded = excluded;
+	}
+}
