@@ -18,8 +18,4 @@ public final class ToolType {
 	public static synchronized ToolType get(String name) {
 		return VALUES.computeIfAbsent(name, ToolType::new);
 	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -35,10 +35,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.knockback = knockback;
 	}
 
-	public boolean isInGround() {
-		return inGround;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
