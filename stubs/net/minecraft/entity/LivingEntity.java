@@ -118,5 +118,12 @@ public abstract class LivingEntity extends Entity {
 	/** A living entity that does not grow up is never a child. */
 	public boolean func_70631_g_() {
 		return false;
+	private Hand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+
+	/** Starts using the stack held in the hand. */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+		activeItemStack = func_184586_b(hand);
 	}
 }

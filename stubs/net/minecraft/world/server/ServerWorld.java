@@ -7,10 +7,12 @@ import java.util.List;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 	/** Every particle burst sent, in order; nothing is drawn. */
@@ -36,5 +38,11 @@ public class ServerWorld extends World {
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	private final TemplateManager templates = new TemplateManager();
+
+	public TemplateManager func_184163_y() {
+		return templates;
 	}
 }
