@@ -98,6 +98,8 @@ public abstract class Entity {
 	/** Crouching comes from a player's input, which the stand-in has none of: no entity crouches. */
 	public boolean func_225608_bj_() {
 		return false;
+	}
+
 	private Vector3d motion = Vector3d.field_186680_a;
 
 	public Vector3d func_213322_ci() {

@@ -118,6 +118,8 @@ public abstract class LivingEntity extends Entity {
 	/** A living entity that does not grow up is never a child. */
 	public boolean func_70631_g_() {
 		return false;
+	}
+
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 
