@@ -88,8 +88,9 @@ public abstract class Entity {
 		removed = true;
 	}
 
-	/** One tick of the entity: its fire burns down. */
+	/** One tick of the entity: its base tick, then its fire burns down. */
 	public void func_70071_h_() {
+		func_70030_z();
 		field_70173_aa++;
 		if (fire > 0)
 			fire--;
@@ -125,5 +126,14 @@ public abstract class Entity {
 	/** The packet that makes the entity appear on the client. The stand-in has no vanilla spawn packets. */
 	public IPacket<?> func_213297_N() {
 		throw new UnsupportedOperationException("The stand-in has no vanilla spawn packets");
+	}
+
+	/** The base tick every entity runs first in each of its ticks; the stand-in's own work stays in the tick. */
+	public void func_70030_z() {
+	}
+
+	/** Moves the entity to the position, however it stands. */
+	public void func_233576_c_(Vector3d pos) {
+		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -107,5 +108,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			type.customClientFactory = customClientFactory;
 			return type;
 		}
+	}
+
+	public static final EntityType<LightningBoltEntity> field_200728_aG = new EntityType<>(LightningBoltEntity::new, EntityClassification.MISC, 0, 0);
+
+	static {
+		field_200728_aG.setRegistryName(new ResourceLocation("lightning_bolt"));
 	}
 }

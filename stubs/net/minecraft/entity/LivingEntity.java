@@ -110,7 +110,10 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		effects.values().removeIf(e -> !e.func_76455_a(this));
+		// Over a copy: an effect's work may add effects to the entity.
+		for (EffectInstance e : new ArrayList<>(effects.values()))
+			if (!e.func_76455_a(this))
+				effects.remove(e.func_188419_a(), e);
 		if (func_233643_dh_())
 			func_70106_y();
 	}
@@ -127,5 +130,15 @@ public abstract class LivingEntity extends Entity {
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
 		activeItemStack = func_184586_b(hand);
+	}
+
+	/** Whether a swing is under way and with which hand: set by a swing, nothing draws it. */
+	public boolean field_82175_bq;
+	public Hand field_184622_au;
+
+	/** Swings the hand; updateSelf asks the game to tell the swinger's own client as well. */
+	public void func_226292_a_(Hand hand, boolean updateSelf) {
+		field_82175_bq = true;
+		field_184622_au = hand;
 	}
 }

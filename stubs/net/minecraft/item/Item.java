@@ -139,4 +139,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The entity lets go of the stack it was using, with timeLeft ticks of its use duration left. */
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
+
+	/** The stack has just struck the target, held by the attacker; an item with no hit use does nothing. */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
 }

@@ -39,4 +39,6 @@ public final class Material {
 	public static final Material field_151594_q = new Material(false, false, false, false);
 	public static final Material field_151577_b = new Material(true, true, true, false);
 	public static final Material field_151578_c = new Material(true, true, true, false);
+
+	public static final Material field_151581_o = new Material(false, false, false, true);
 }

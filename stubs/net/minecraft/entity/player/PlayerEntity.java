@@ -6,6 +6,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
@@ -59,5 +60,11 @@ public class PlayerEntity extends LivingEntity {
 		Food food = stack.func_77973_b().func_219967_s();
 		foodStats.func_75122_a(food.func_221466_a(), food.func_221469_b());
 		return super.func_213357_a(world, stack);
+	}
+
+	private final CooldownTracker cooldowns = new CooldownTracker();
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
 	}
 }

@@ -43,42 +43,40 @@ public class FireShockwaveUpdateTickProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The centre is replaced before the tests below, so they all read its new state. Moving
-		// this step after them changes every outcome.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		// Every test reads the centre position, not the neighbour being written. The bounds are
-		// exclusive, so a value of exactly 0.2 or -1 places nothing.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185887_b(world, new BlockPos((int) x, (int) y, (int) z)) < 0.2
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185887_b(world, new BlockPos((int) x, (int) y, (int) z)) > -1) {
+		// Each test reads the neighbour it writes to. The bounds are exclusive, so a value of
+		// exactly 0.2 or -1 places nothing.
+		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) z)) < 0.2
+				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) z)) > -1) {
 			// Targets in order: +x, -x, +z, -x+z, -z, -x-z, +x+z, +x-z.
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), FireShockwave2Block.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185887_b(world, new BlockPos((int) x, (int) y, (int) z)) < 0.2
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185887_b(world, new BlockPos((int) x, (int) y, (int) z)) > -1) {
+		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) < 0.2
+				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) > -1) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), FireShockwave2Block.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185887_b(world, new BlockPos((int) x, (int) y, (int) z)) < 0.2
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185887_b(world, new BlockPos((int) x, (int) y, (int) z)) > -1) {
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z + 1))) < 0.2
+				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z + 1))) > -1) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), FireShockwave2Block.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185887_b(world, new BlockPos((int) x, (int) y, (int) z)) < 0.2
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185887_b(world, new BlockPos((int) x, (int) y, (int) z)) > -1) {
+		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) (z + 1))) < 0.2
+				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) (z + 1))) > -1) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), FireShockwave2Block.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185887_b(world, new BlockPos((int) x, (int) y, (int) z)) < 0.2
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185887_b(world, new BlockPos((int) x, (int) y, (int) z)) > -1) {
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z - 1))) < 0.2
+				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z - 1))) > -1) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), FireShockwave2Block.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185887_b(world, new BlockPos((int) x, (int) y, (int) z)) < 0.2
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185887_b(world, new BlockPos((int) x, (int) y, (int) z)) > -1) {
+		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) (z - 1))) < 0.2
+				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) (z - 1))) > -1) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), FireShockwave2Block.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185887_b(world, new BlockPos((int) x, (int) y, (int) z)) < 0.2
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185887_b(world, new BlockPos((int) x, (int) y, (int) z)) > -1) {
+		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) (z + 1))) < 0.2
+				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) (z + 1))) > -1) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), FireShockwave2Block.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185887_b(world, new BlockPos((int) x, (int) y, (int) z)) < 0.2
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185887_b(world, new BlockPos((int) x, (int) y, (int) z)) > -1) {
+		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) (z - 1))) < 0.2
+				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) (z - 1))) > -1) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), FireShockwave2Block.block.func_176223_P(), 3);
 		}
 	}

@@ -148,9 +148,9 @@ public class FlamePillarOnEntityTickUpdateProcedure {
 		else
 			((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
-		// Eleven positions, y + 0 through y + 10, are each tested at their own position, unlike
-		// the centre-only test in the shockwave. A failed position does not stop the ones above
-		// it. The bounds are exclusive, so a value of exactly 0.2 or -1 is skipped.
+		// Eleven positions, y + 0 through y + 10, are each tested at their own position. A failed
+		// position does not stop the ones above it. The bounds are exclusive, so a value of
+		// exactly 0.2 or -1 is skipped.
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 0), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y + 0), (int) z)) < 0.2
 				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 0), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y + 0), (int) z)) > -1) {
 			// The starting block at y itself is included, so it can be replaced as well.
