@@ -22,4 +22,8 @@ public class Blocks {
 	public static final Block field_196672_s = block("dark_oak_planks", Material.field_151575_d, 2);
 	public static final Block field_196658_i = block("grass_block", Material.field_151577_b, 0.6f);
 	public static final Block field_150346_d = block("dirt", Material.field_151578_c, 0.5f);
+	public static final Block field_150329_H = block("grass", Material.field_151585_k, 0);
+	public static final Block field_150328_O = block("poppy", Material.field_151585_k, 0);
+	public static final Block field_150351_n = block("gravel", Material.field_151578_c, 0.6f);
+	public static final Block field_150395_bd = block("vine", Material.field_151585_k, 0.2f);
 }

@@ -32,5 +32,26 @@ public class MobSpawnInfo {
 		protected List<Spawners> spawners(EntityClassification classification) {
 			return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
 		}
+
+		protected boolean playerCanSpawn;
+
+		/** Players may spawn in the biome. */
+		public Builder func_242571_a() {
+			this.playerCanSpawn = true;
+			return this;
+		}
+
+		public MobSpawnInfo func_242577_b() {
+			return new MobSpawnInfo(this);
+		}
+	}
+
+	/** The spawn entries by classification, and whether players may spawn, as the biome was built. */
+	public final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+	public final boolean playerCanSpawn;
+
+	private MobSpawnInfo(Builder builder) {
+		builder.spawners.forEach((classification, list) -> spawners.put(classification, List.copyOf(list)));
+		this.playerCanSpawn = builder.playerCanSpawn;
 	}
 }

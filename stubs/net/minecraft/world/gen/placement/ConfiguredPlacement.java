@@ -29,4 +29,16 @@ public class ConfiguredPlacement<DC> {
 	public String toString() {
 		return name;
 	}
+
+	/** The settings it was configured with, where a Placement kind configured it (else null). */
+	private DC config;
+
+	public ConfiguredPlacement(String name, DC config, Positions positions) {
+		this(name, positions);
+		this.config = config;
+	}
+
+	public DC getConfig() {
+		return config;
+	}
 }
