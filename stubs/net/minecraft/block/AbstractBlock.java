@@ -9,9 +9,13 @@ import java.util.function.ToIntFunction;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
@@ -185,5 +189,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 		return !state.func_200132_m();
+	}
+
+	/** A player right-clicks the block; a block with no use passes. */
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
+	}
+
+	/** The shape entities collide with: the block's shape where it blocks movement, else none. */
+	public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return field_235688_at_ ? func_220053_a(state, world, pos, context) : VoxelShapes.func_197880_a();
 	}
 }

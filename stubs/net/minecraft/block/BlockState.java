@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5 and Forge, written for ija_mod_ from its calls: not the game, only what the mod needs to run.
 package net.minecraft.block;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -97,5 +98,10 @@ public class BlockState {
 	@Override
 	public int hashCode() {
 		return Objects.hash(block, values);
+	}
+
+	/** The value of each property, by property. */
+	public Map<Property<?>, Comparable<?>> func_206871_b() {
+		return Collections.unmodifiableMap(values);
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5 and Forge, written for ija_mod_ from its calls: not the game, only what the mod needs to run.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.client.renderer.color.ItemColors;
@@ -18,5 +20,20 @@ public class Minecraft {
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
+	}
+
+	/** The screen open now, or null. */
+	public Screen field_71462_r;
+
+	/** The connection to a server: none, as the stand-in's client does not join one. */
+	public ClientPlayNetHandler func_147114_u() {
+		return null;
+	}
+
+	/** Opens the screen; the stand-in has no window, so it is laid out in one of no size. */
+	public void func_147108_a(Screen screen) {
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, 0, 0);
 	}
 }

@@ -126,4 +126,14 @@ public abstract class Entity {
 	public IPacket<?> func_213297_N() {
 		throw new UnsupportedOperationException("The stand-in has no vanilla spawn packets");
 	}
+
+	/** Where the entity's eyes are. */
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(x, func_226280_cw_(), z);
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vector3d func_70676_i(float partialTicks) {
+		return func_70040_Z();
+	}
 }

@@ -128,4 +128,14 @@ public abstract class LivingEntity extends Entity {
 		activeHand = hand;
 		activeItemStack = func_184586_b(hand);
 	}
+
+	/** Whether an arm swing is under way, and with which hand. */
+	public boolean field_82175_bq;
+	public Hand field_184622_au;
+
+	/** Swings the arm of the hand (seen by others; updateSelf also shows it to the swinging player). */
+	public void func_226292_a_(Hand hand, boolean updateSelf) {
+		field_82175_bq = true;
+		field_184622_au = hand;
+	}
 }

@@ -13,4 +13,8 @@ public abstract class Property<T extends Comparable<T>> {
 	public String toString() {
 		return name;
 	}
+
+	public String func_177701_a() {
+		return name;
+	}
 }

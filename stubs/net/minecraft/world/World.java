@@ -13,11 +13,16 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
@@ -180,5 +185,66 @@ public abstract class World implements IWorld {
 			if (p.func_177958_n() == pos.func_177958_n() && p.func_177952_p() == pos.func_177952_p())
 				top = Math.max(top, p.func_177956_o());
 		return new BlockPos(pos.func_177958_n(), top + 1, pos.func_177952_p());
+	}
+
+	/**
+	 * The first block the context's segment meets (each block's shape as the context picks it), with the face it enters
+	 * by; when it meets none, a miss at the segment's end whose face points back along the segment.
+	 */
+	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
+		Vector3d from = context.func_222253_b();
+		Vector3d to = context.func_222250_a();
+		double[] o = {from.field_72450_a, from.field_72448_b, from.field_72449_c};
+		double[] d = {to.field_72450_a - o[0], to.field_72448_b - o[1], to.field_72449_c - o[2]};
+		Direction[][] entered = {{Direction.WEST, Direction.EAST}, {Direction.DOWN, Direction.UP}, {Direction.NORTH, Direction.SOUTH}};
+		double bestT = Double.POSITIVE_INFINITY;
+		BlockRayTraceResult best = null;
+		for (int x = (int) Math.floor(Math.min(o[0], o[0] + d[0])); x <= (int) Math.floor(Math.max(o[0], o[0] + d[0])); x++)
+			for (int y = (int) Math.floor(Math.min(o[1], o[1] + d[1])); y <= (int) Math.floor(Math.max(o[1], o[1] + d[1])); y++)
+				for (int z = (int) Math.floor(Math.min(o[2], o[2] + d[2])); z <= (int) Math.floor(Math.max(o[2], o[2] + d[2])); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = func_180495_p(pos);
+					if (state.func_196958_f())
+						continue;
+					int[] p = {x, y, z};
+					for (VoxelShape.Box box : context.func_222251_a(state, this, pos).boxes()) {
+						double[] lo = {box.minX(), box.minY(), box.minZ()};
+						double[] hi = {box.maxX(), box.maxY(), box.maxZ()};
+						double enter = Double.NEGATIVE_INFINITY;
+						double exit = Double.POSITIVE_INFINITY;
+						Direction face = null;
+						for (int a = 0; a < 3 && enter <= exit; a++) {
+							if (d[a] == 0) {
+								if (o[a] < p[a] + lo[a] || o[a] > p[a] + hi[a])
+									exit = Double.NEGATIVE_INFINITY;
+								continue;
+							}
+							double t1 = (p[a] + lo[a] - o[a]) / d[a];
+							double t2 = (p[a] + hi[a] - o[a]) / d[a];
+							if (Math.min(t1, t2) > enter) {
+								enter = Math.min(t1, t2);
+								face = entered[a][d[a] > 0 ? 0 : 1];
+							}
+							exit = Math.min(exit, Math.max(t1, t2));
+						}
+						if (face != null && enter <= exit && enter >= 0 && enter <= 1 && enter < bestT) {
+							bestT = enter;
+							best = new BlockRayTraceResult(new Vector3d(o[0] + d[0] * enter, o[1] + d[1] * enter, o[2] + d[2] * enter), face, pos);
+						}
+					}
+				}
+		if (best != null)
+			return best;
+		// Missed: the face is the one whose outward side points most nearly back toward the start.
+		Direction back = Direction.UP;
+		double most = Double.NEGATIVE_INFINITY;
+		for (Direction side : Direction.values()) {
+			double along = -(d[0] * side.func_82601_c() + d[1] * side.func_96559_d() + d[2] * side.func_82599_e());
+			if (along > most) {
+				most = along;
+				back = side;
+			}
+		}
+		return BlockRayTraceResult.func_216352_a(to, back, new BlockPos(to.field_72450_a, to.field_72448_b, to.field_72449_c));
 	}
 }

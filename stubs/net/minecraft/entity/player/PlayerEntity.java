@@ -4,6 +4,8 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
@@ -59,5 +61,14 @@ public class PlayerEntity extends LivingEntity {
 		Food food = stack.func_77973_b().func_219967_s();
 		foodStats.func_75122_a(food.func_221466_a(), food.func_221469_b());
 		return super.func_213357_a(world, stack);
+	}
+
+	/** The player's own container, and the one open now (its own unless another is opened). */
+	public final PlayerContainer field_71069_bz = new PlayerContainer(field_71071_by, true, this);
+	public Container field_71070_bA = field_71069_bz;
+
+	/** Whether the player is in creative mode: a player with no game mode is not. */
+	public boolean func_184812_l_() {
+		return false;
 	}
 }

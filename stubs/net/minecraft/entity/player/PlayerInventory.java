@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import java.util.function.Predicate;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
@@ -42,5 +44,31 @@ public class PlayerInventory {
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * Takes up to count items that pass the test, from the main slots, the armor slots, the off hand and then the
+	 * given crafting grid, in slot order; returns how many were taken.
+	 */
+	public int func_234564_a_(Predicate<ItemStack> test, int count, IInventory craftMatrix) {
+		int taken = 0;
+		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c)) {
+			for (int i = 0; i < list.size() && taken < count; i++) {
+				ItemStack stack = list.get(i);
+				if (!stack.func_190926_b() && test.test(stack)) {
+					int n = Math.min(count - taken, stack.func_190916_E());
+					stack.func_190918_g(n);
+					taken += n;
+					if (stack.func_190926_b())
+						list.set(i, ItemStack.field_190927_a);
+				}
+			}
+		}
+		for (int i = 0; i < craftMatrix.func_70302_i_() && taken < count; i++) {
+			ItemStack stack = craftMatrix.func_70301_a(i);
+			if (!stack.func_190926_b() && test.test(stack))
+				taken += craftMatrix.func_70298_a(i, count - taken).func_190916_E();
+		}
+		return taken;
 	}
 }

@@ -23,4 +23,9 @@ public final class VoxelShapes {
 			boxes.addAll(s.boxes());
 		return new VoxelShape(boxes);
 	}
+
+	/** The empty shape: no boxes. */
+	public static VoxelShape func_197880_a() {
+		return new VoxelShape(List.of());
+	}
 }

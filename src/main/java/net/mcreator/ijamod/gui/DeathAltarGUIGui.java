@@ -1,0 +1,108 @@
+package net.mcreator.ijamod.gui;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.ijamod.IjaModModElements;
+import net.mcreator.ijamod.procedures.DeathAltarGUIButtonClickedProcedure;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.Inventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The death altar's screen: a container with one slot (slot 0, where the ritual puts the infused crystal), reached
+ * by the procedures as a Supplier of its slots by index, and one button (button 0) whose press runs
+ * DeathAltarGUIButtonClickedProcedure at the altar on the server.
+ */
+@IjaModModElements.ModElement.Tag
+public class DeathAltarGUIGui extends IjaModModElements.ModElement {
+	private static ContainerType<GuiContainerMod> containerType = null;
+	public DeathAltarGUIGui(IjaModModElements instance) {
+		super(instance, 774);
+		containerType = new ContainerType<>(new GuiContainerModFactory());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
+	}
+	private static class ContainerRegisterHandler {
+		@SubscribeEvent
+		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+			event.getRegistry().register(containerType.setRegistryName("death_altar_gui"));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, DeathAltarGUIGuiWindow::new);
+	}
+	public static class GuiContainerModFactory implements ContainerType.IFactory<GuiContainerMod> {
+		public GuiContainerMod create(int id, PlayerInventory inv) {
+			return new GuiContainerMod(id, inv, null);
+		}
+	}
+
+	public static class GuiContainerMod extends Container implements Supplier<Map<Integer, Slot>> {
+		World world;
+		PlayerEntity entity;
+		int x, y, z;
+		private Inventory internal;
+		private Map<Integer, Slot> customSlots = new HashMap<>();
+		public GuiContainerMod(int id, PlayerInventory inv, BlockPos pos) {
+			super(containerType, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			this.internal = new Inventory(1);
+			if (pos != null) {
+				this.x = pos.func_177958_n();
+				this.y = pos.func_177956_o();
+				this.z = pos.func_177952_p();
+			}
+			this.customSlots.put(0, this.func_75146_a(new Slot(internal, 0, 79, 34)));
+		}
+
+		public Map<Integer, Slot> get() {
+			return customSlots;
+		}
+	}
+
+	/** The press of a button of the screen, as the client sends it to the server. */
+	public static class ButtonPressedMessage {
+		int buttonID, x, y, z;
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			this.buttonID = buttonID;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+
+		/** The server receives the message from the player who pressed the button. */
+		public static void handler(ButtonPressedMessage message, PlayerEntity sender) {
+			handleButtonAction(sender, message.buttonID, message.x, message.y, message.z);
+		}
+	}
+
+	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		World world = entity.field_70170_p;
+		if (buttonID == 0) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			DeathAltarGUIButtonClickedProcedure.executeProcedure($_dependencies);
+		}
+	}
+}
