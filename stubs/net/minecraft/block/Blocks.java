@@ -26,4 +26,7 @@ public class Blocks {
 	public static final Block field_150328_O = block("poppy", Material.field_151585_k, 0);
 	public static final Block field_150351_n = block("gravel", Material.field_151578_c, 0.6f);
 	public static final Block field_150395_bd = block("vine", Material.field_151585_k, 0.2f);
+
+	public static final Block field_196591_bQ = new WallTorchBlock(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200942_a())
+			.setRegistryName(new ResourceLocation("wall_torch"));
 }

@@ -136,4 +136,14 @@ public abstract class Entity {
 	public void func_233576_c_(Vector3d pos) {
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
 	}
+
+	/** Where the entity's eyes are. */
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(x, func_226280_cw_(), z);
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vector3d func_70676_i(float partialTicks) {
+		return func_70040_Z();
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.function.Predicate;
 
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST
@@ -30,13 +31,48 @@ public enum Direction {
 		return this == NORTH ? -1 : this == SOUTH ? 1 : 0;
 	}
 
-	public enum Plane implements Iterable<Direction> {
-		/** North, east, south and west. */
-		HORIZONTAL;
+	public Axis func_176740_k() {
+		return switch (this) {
+			case DOWN, UP -> Axis.Y;
+			case NORTH, SOUTH -> Axis.Z;
+			case WEST, EAST -> Axis.X;
+		};
+	}
+
+	/** The direction along the axis, toward its positive or negative end. */
+	public static Direction func_211699_a(Axis axis, AxisDirection axisDirection) {
+		boolean positive = axisDirection == AxisDirection.POSITIVE;
+		return switch (axis) {
+			case X -> positive ? EAST : WEST;
+			case Y -> positive ? UP : DOWN;
+			case Z -> positive ? SOUTH : NORTH;
+		};
+	}
+
+	public int func_96559_d() {
+		return this == UP ? 1 : this == DOWN ? -1 : 0;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
+	}
+
+	/** Horizontal: north, east, south and west; vertical: down and up. */
+	public enum Plane implements Predicate<Direction>, Iterable<Direction> {
+		HORIZONTAL, VERTICAL;
+
+		@Override
+		public boolean test(Direction direction) {
+			return (direction.func_176740_k() == Axis.Y) == (this == VERTICAL);
+		}
 
 		@Override
 		public Iterator<Direction> iterator() {
-			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
+			return (this == HORIZONTAL ? List.of(NORTH, EAST, SOUTH, WEST) : List.of(DOWN, UP)).iterator();
 		}
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
@@ -66,5 +68,14 @@ public class PlayerEntity extends LivingEntity {
 
 	public CooldownTracker func_184811_cZ() {
 		return cooldowns;
+	}
+
+	/** The player's own container, and the one open now (its own unless another is opened). */
+	public final PlayerContainer field_71069_bz = new PlayerContainer(field_71071_by, true, this);
+	public Container field_71070_bA = field_71069_bz;
+
+	/** Whether the player is in creative mode: a player with no game mode is not. */
+	public boolean func_184812_l_() {
+		return false;
 	}
 }
