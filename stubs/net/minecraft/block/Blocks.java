@@ -22,4 +22,6 @@ public class Blocks {
 	public static final Block field_196672_s = block("dark_oak_planks", Material.field_151575_d, 2);
 	public static final Block field_196658_i = block("grass_block", Material.field_151577_b, 0.6f);
 	public static final Block field_150346_d = block("dirt", Material.field_151578_c, 0.5f);
+
+	public static final Block field_150414_aQ = block("cake", Material.field_151594_q, 0.5f);
 }

@@ -3,10 +3,14 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -88,11 +92,9 @@ public abstract class Entity {
 		removed = true;
 	}
 
-	/** One tick of the entity: its fire burns down. */
+	/** One tick of the entity: its base tick. */
 	public void func_70071_h_() {
-		field_70173_aa++;
-		if (fire > 0)
-			fire--;
+		func_70030_z();
 	}
 
 	/** Crouching comes from a player's input, which the stand-in has none of: no entity crouches. */
@@ -125,5 +127,31 @@ public abstract class Entity {
 	/** The packet that makes the entity appear on the client. The stand-in has no vanilla spawn packets. */
 	public IPacket<?> func_213297_N() {
 		throw new UnsupportedOperationException("The stand-in has no vanilla spawn packets");
+	}
+
+	/** The base tick of the entity, run by its tick: it ages and its fire burns down. */
+	public void func_70030_z() {
+		field_70173_aa++;
+		if (fire > 0)
+			fire--;
+	}
+
+	/** Yaw and pitch of the tick before. */
+	public float field_70126_B;
+	public float field_70127_C;
+	private ITextComponent customName;
+	private boolean customNameVisible;
+
+	public void func_200203_b(ITextComponent name) {
+		this.customName = name;
+	}
+
+	public void func_174805_g(boolean visible) {
+		this.customNameVisible = visible;
+	}
+
+	/** A player right-clicks the entity: an entity does nothing unless it says. */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -107,5 +108,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			type.customClientFactory = customClientFactory;
 			return type;
 		}
+	}
+
+	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(null, EntityClassification.MISC, 0.25f, 0.25f);
+
+	static {
+		field_200765_E.setRegistryName(new ResourceLocation("item"));
 	}
 }

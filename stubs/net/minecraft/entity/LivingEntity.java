@@ -7,13 +7,18 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.ForgeHost;
 
 /** Keeps health, effects, equipment and the last damage taken. */
 public abstract class LivingEntity extends Entity {
@@ -25,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		this.health = func_110138_aP();
 	}
 
 	public float func_110143_aJ() {
@@ -36,7 +42,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return 20;
+		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
 	public DamageSource func_189748_bU() {
@@ -127,5 +133,32 @@ public abstract class LivingEntity extends Entity {
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
 		activeItemStack = func_184586_b(hand);
+	}
+
+	/** The value of the attribute: the base value its type was given at attribute creation, else the attribute's default. */
+	public double func_233637_b_(Attribute attribute) {
+		AttributeModifierMap map = ForgeHost.entityAttributes.get(func_200600_R());
+		Double value = map == null ? null : map.values().get(attribute);
+		return value == null ? attribute.func_111110_b() : value;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** The sounds of being hurt and of dying: none unless the entity says. */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** The hand last swung. */
+	public Hand field_184622_au;
+
+	public void func_226292_a_(Hand hand, boolean updateSelf) {
+		this.field_184622_au = hand;
 	}
 }

@@ -4,7 +4,11 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -46,5 +50,32 @@ public abstract class MobEntity extends LivingEntity {
 
 	public SpawnReason getSpawnReason() {
 		return spawnReason;
+	}
+
+	private boolean persistenceRequired;
+
+	/** The mob never despawns. */
+	public void func_110163_bv() {
+		this.persistenceRequired = true;
+	}
+
+	/** Whether the mob may despawn when the nearest player is this far away. */
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	/** The sound the mob makes now and then: none unless the mob says. */
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** A player right-clicks the mob: the mob's own interaction. */
+	@Override
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return func_230254_b_(player, hand);
+	}
+
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 }

@@ -15,4 +15,14 @@ public class Items {
 	public static final Item field_151043_k = item("gold_ingot");
 	public static final Item field_151045_i = item("diamond");
 	public static final Item field_234759_km_ = item("netherite_ingot");
+
+	public static final Item field_190929_cY = item("totem_of_undying");
+	public static final Item field_151079_bi = item("ender_pearl");
+	public static final Item field_151166_bC = item("emerald");
+	public static final Item field_151062_by = item("experience_bottle");
+	public static final Item field_151072_bj = item("blaze_rod");
+	public static final Item field_151057_cb = item("name_tag");
+	// Two more the man demon pays out; the mod's code does not say which items they are, so they go by field name.
+	public static final Item field_196100_at = item("field_196100_at");
+	public static final Item field_196128_bn = item("field_196128_bn");
 }

@@ -11,4 +11,7 @@ public interface IWorldReader extends IBlockReader {
 	Biome func_226691_t_(BlockPos pos);
 
 	BlockPos func_205770_a(Heightmap.Type type, BlockPos pos);
+
+	/** The light level at the position. */
+	int func_201696_r(BlockPos pos);
 }

@@ -181,4 +181,12 @@ public abstract class World implements IWorld {
 				top = Math.max(top, p.func_177956_o());
 		return new BlockPos(pos.func_177958_n(), top + 1, pos.func_177952_p());
 	}
+
+	/** Light levels by position, as whoever makes the world sets them; unset positions are dark (0). */
+	public final Map<BlockPos, Integer> light = new HashMap<>();
+
+	@Override
+	public int func_201696_r(BlockPos pos) {
+		return light.getOrDefault(pos, 0);
+	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
@@ -60,4 +61,6 @@ public class PlayerEntity extends LivingEntity {
 		foodStats.func_75122_a(food.func_221466_a(), food.func_221469_b());
 		return super.func_213357_a(world, stack);
 	}
+
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
 }

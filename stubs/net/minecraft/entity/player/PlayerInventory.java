@@ -4,7 +4,9 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
@@ -42,5 +44,37 @@ public class PlayerInventory {
 			}
 		}
 		return false;
+	}
+
+	/** Whether a stack of the same item lies in any slot. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack s : list)
+				if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
+					return true;
+		return false;
+	}
+
+	/**
+	 * Takes up to count items matching the predicate from the slots, then from the crafting grid; a negative
+	 * count takes them all. Returns how many were taken.
+	 */
+	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory craftMatrix) {
+		int taken = 0;
+		List<ItemStack> stacks = new ArrayList<>();
+		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))
+			stacks.addAll(list);
+		for (int i = 0; i < craftMatrix.func_70302_i_(); i++)
+			stacks.add(craftMatrix.func_70301_a(i));
+		for (ItemStack s : stacks) {
+			if (s.func_190926_b() || !predicate.test(s))
+				continue;
+			int n = count < 0 ? s.func_190916_E() : Math.min(count - taken, s.func_190916_E());
+			s.func_190918_g(n);
+			taken += n;
+			if (count >= 0 && taken >= count)
+				break;
+		}
+		return taken;
 	}
 }

@@ -12,4 +12,12 @@ public class HurtByTargetGoal extends Goal {
 		this.creature = creature;
 		this.excluded = excluded;
 	}
+
+	/** Other mobs of these classes nearby join in against whoever hurt the mob. */
+	public Class<?>[] callsForHelp = new Class<?>[0];
+
+	public HurtByTargetGoal func_220794_a(Class<?>... classes) {
+		this.callsForHelp = classes;
+		return this;
+	}
 }

@@ -39,7 +39,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Right-click handler for the clicked entity. One call rolls a single offer value in 0..23. Every
+ * Right-click handler for the clicked entity. One call rolls a single offer value in 0..24. Every
  * offer block then runs the same two checks and pays out through its own one-shot server tick
  * listener.
  */
@@ -75,13 +75,13 @@ public class ManDemonRightClickedOnEntityProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		IWorld world = (IWorld) dependencies.get("world");
-		// nextInt(24) yields 0..23 inclusive, each with chance 1/24. The int is widened to a
-		// double, and every value up to 23 is exact in a double, so the == tests against 0.0..23.0
+		// nextInt(25) yields 0..24 inclusive, each with chance 1/25. The int is widened to a
+		// double, and every value up to 24 is exact in a double, so the == tests against 0.0..24.0
 		// match exactly. A new offer needs this bound raised as well, or its value is never
 		// rolled.
 		double trade = 0.0;
 		// Picks one of the demon's trade offers at random
-		trade = (double) new Random().nextInt((int) 24);
+		trade = (double) new Random().nextInt((int) 25);
 		// Offer 0. Every offer block keeps this order: cooldown check on the clicked entity, demon
 		// steel check on the clicker, removal of one demon steel, hand swing, slowness and
 		// cooldown effects, then the payout 40 ticks later. If either check fails, nothing happens
@@ -2298,7 +2298,8 @@ public class ManDemonRightClickedOnEntityProcedure {
 				}
 			}
 		}
-		if (trade == 21.0) {
+		// Offer 24. Same flow as offer 0, paying Blocks.field_150414_aQ.
+		if (trade == 24.0) {
 			if (!(new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
@@ -2488,7 +2489,7 @@ public class ManDemonRightClickedOnEntityProcedure {
 				}
 			}
 		}
-		// Offer 23, the highest value nextInt(24) can return. Same flow as offer 0, paying
+		// Offer 23. Same flow as offer 0, paying
 		// Items.field_234759_km_.
 		if (trade == 23.0) {
 			if (!(new Object() {

@@ -3,7 +3,7 @@ package net.mcreator.ijamod.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.ijamod.entity.EliteMarauderEntity;
+import net.mcreator.ijamod.entity.ManDemonMarauderChiefEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -20,13 +20,13 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * Client-only: the model and renderer types used below exist only on the client side.
  */
 @OnlyIn(Dist.CLIENT)
-public class EliteMarauderRenderer {
+public class ManDemonMarauderChiefRenderer {
 
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(EliteMarauderEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(ManDemonMarauderChiefEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelmarauderelite(), 1f) {
 
 						public ResourceLocation func_110775_a(Entity entity) {
