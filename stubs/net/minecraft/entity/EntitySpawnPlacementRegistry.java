@@ -21,7 +21,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	/** One type's rule, as registered. */
-	public record Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
+	private record Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
 	}
 
 	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
@@ -30,10 +30,6 @@ public class EntitySpawnPlacementRegistry {
 			IPlacementPredicate<T> predicate) {
 		if (REGISTRY.put(type, new Entry(placementType, heightmapType, predicate)) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type.getRegistryName());
-	}
-
-	public static Entry getEntry(EntityType<?> type) {
-		return REGISTRY.get(type);
 	}
 
 	/** The host asks whether the type may spawn at the position: true when the type has no condition. */

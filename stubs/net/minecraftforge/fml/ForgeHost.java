@@ -28,6 +28,8 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -55,6 +57,7 @@ public class ForgeHost {
 			List<String> ids = registry.getKeys().stream().filter(id -> id.func_110624_b().equals(modId)).map(Object::toString).sorted().toList();
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		printRenderers();
 	}
 
 	public static synchronized String load() {
@@ -130,4 +133,15 @@ public class ForgeHost {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> entityAttributes = new LinkedHashMap<>();
 	/** The biome loading event posted for each biome, by biome id: the features and spawns the mod added. */
 	public static final Map<ResourceLocation, BiomeLoadingEvent> biomeLoading = new LinkedHashMap<>();
+
+	/** Prints each entity type of the mod with the renderer class whose factory was registered for it, or none. */
+	private static void printRenderers() {
+		List<String> lines = ForgeRegistries.ENTITIES.getKeys().stream().filter(id -> id.func_110624_b().equals(modId)).sorted().map(id -> {
+			IRenderFactory<?> factory = RenderingRegistry.FACTORIES.get(ForgeRegistries.ENTITIES.getValue(id));
+			// The factory is a lambda or class inside the renderer class: its outermost class names the renderer.
+			String name = factory == null ? "none" : factory.getClass().getName().split("\\$")[0];
+			return id + " -> " + name.substring(name.lastIndexOf('.') + 1);
+		}).toList();
+		System.out.println("Entity renderers (" + lines.size() + "): " + String.join(", ", lines));
+	}
 }

@@ -19,11 +19,15 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * The young ether cow. Its box follows its model; nothing in the tree gives its attributes, so it has
+ * MCreator's defaults and only wanders.
+ */
 @IjaModModElements.ModElement.Tag
 public class BabyEtherCowEntity extends IjaModModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("baby_ether_cow").setRegistryName("baby_ether_cow");
+			.func_220321_a(0.9f, 1.4f)).func_206830_a("baby_ether_cow").setRegistryName("baby_ether_cow");
 
 	public BabyEtherCowEntity(IjaModModElements instance) {
 		super(instance, 806);

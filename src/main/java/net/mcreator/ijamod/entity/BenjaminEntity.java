@@ -19,6 +19,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * Benjamin, drawn as a biped in armor. It has a player's box; nothing in the tree gives its attributes, so it
+ * has MCreator's defaults and only wanders.
+ */
 @IjaModModElements.ModElement.Tag
 public class BenjaminEntity extends IjaModModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)

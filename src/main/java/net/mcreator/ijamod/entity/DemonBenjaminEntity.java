@@ -21,11 +21,15 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * Benjamin as a demon. Its box follows its model; nothing in the tree gives its attributes, so it has
+ * MCreator's defaults and the plainest hostile goals.
+ */
 @IjaModModElements.ModElement.Tag
 public class DemonBenjaminEntity extends IjaModModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("demon_benjamin").setRegistryName("demon_benjamin");
+			.func_220321_a(1.6f, 3.3f)).func_206830_a("demon_benjamin").setRegistryName("demon_benjamin");
 
 	public DemonBenjaminEntity(IjaModModElements instance) {
 		super(instance, 808);

@@ -19,11 +19,15 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * The ether cow of the Etherlands. Its box follows its model; nothing in the tree gives its attributes, so it
+ * has MCreator's defaults and only wanders.
+ */
 @IjaModModElements.ModElement.Tag
 public class EtherCowwEntity extends IjaModModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("ether_coww").setRegistryName("ether_coww");
+			.func_220321_a(1.1f, 2.2f)).func_206830_a("ether_coww").setRegistryName("ether_coww");
 
 	public EtherCowwEntity(IjaModModElements instance) {
 		super(instance, 805);

@@ -21,11 +21,15 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * The man demon skeleton, which the man demon flees. It has the man demon's box; nothing in the tree gives its
+ * attributes, so it has MCreator's defaults and the plainest hostile goals.
+ */
 @IjaModModElements.ModElement.Tag
 public class ManDemonSkeletonEntity extends IjaModModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("man_demon_skeleton").setRegistryName("man_demon_skeleton");
+			.func_220321_a(1f, 2.2f)).func_206830_a("man_demon_skeleton").setRegistryName("man_demon_skeleton");
 
 	public ManDemonSkeletonEntity(IjaModModElements instance) {
 		super(instance, 802);

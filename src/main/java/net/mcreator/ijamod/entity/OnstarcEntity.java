@@ -21,11 +21,15 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * The Onstarc, which the Ghatroth's shockwave spares. Its box follows its model; nothing in the tree gives its
+ * attributes, so it has MCreator's defaults and the plainest hostile goals.
+ */
 @IjaModModElements.ModElement.Tag
 public class OnstarcEntity extends IjaModModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("onstarc").setRegistryName("onstarc");
+			.func_220321_a(2.5f, 5.5f)).func_206830_a("onstarc").setRegistryName("onstarc");
 
 	public OnstarcEntity(IjaModModElements instance) {
 		super(instance, 803);

@@ -21,11 +21,15 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * The skindler queen. Its box follows its model; nothing in the tree gives its attributes, so it has
+ * MCreator's defaults and the plainest hostile goals.
+ */
 @IjaModModElements.ModElement.Tag
 public class SkindlerQueenEntity extends IjaModModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("skindler_queen").setRegistryName("skindler_queen");
+			.func_220321_a(3f, 1.6f)).func_206830_a("skindler_queen").setRegistryName("skindler_queen");
 
 	public SkindlerQueenEntity(IjaModModElements instance) {
 		super(instance, 804);
