@@ -29,4 +29,6 @@ public class Blocks {
 
 	public static final Block field_196591_bQ = new WallTorchBlock(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200942_a())
 			.setRegistryName(new ResourceLocation("wall_torch"));
+
+	public static final Block field_150414_aQ = block("cake", Material.field_151594_q, 0.5f);
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -114,5 +115,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	static {
 		field_200728_aG.setRegistryName(new ResourceLocation("lightning_bolt"));
+	}
+
+	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(null, EntityClassification.MISC, 0.25f, 0.25f);
+
+	static {
+		field_200765_E.setRegistryName(new ResourceLocation("item"));
 	}
 }

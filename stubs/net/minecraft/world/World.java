@@ -247,4 +247,12 @@ public abstract class World implements IWorld {
 		}
 		return BlockRayTraceResult.func_216352_a(to, back, new BlockPos(to.field_72450_a, to.field_72448_b, to.field_72449_c));
 	}
+
+	/** Light levels by position, as whoever makes the world sets them; unset positions are dark (0). */
+	public final Map<BlockPos, Integer> light = new HashMap<>();
+
+	@Override
+	public int func_201696_r(BlockPos pos) {
+		return light.getOrDefault(pos, 0);
+	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 import java.util.function.Predicate;
 import net.minecraft.inventory.IInventory;
@@ -71,4 +72,14 @@ public class PlayerInventory {
 		}
 		return taken;
 	}
+
+	/** Whether a stack of the same item lies in any slot. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack s : list)
+				if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
+					return true;
+		return false;
+	}
+
 }
