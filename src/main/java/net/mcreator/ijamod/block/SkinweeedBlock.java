@@ -3,7 +3,6 @@ package net.mcreator.ijamod.block;
 import java.util.function.Supplier;
 
 import net.mcreator.ijamod.IjaModModElements;
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -69,11 +68,6 @@ public class SkinweeedBlock extends IjaModModElements.ModElement {
 		@Override
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
-		}
-
-		@Override
-		public AbstractBlock.OffsetType func_176218_Q() {
-			return AbstractBlock.OffsetType.XZ;
 		}
 
 		@Override
