@@ -25,9 +25,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", Biome.class);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("worldgen/tree_decorator_type", TreeDecoratorType.class);
 
-	/** In the order the host posts their registry events: blocks first, then items, then the rest. */
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry<>("menu", ContainerType.class);
 
-	/** In the order the host posts their registry events: blocks first, then items, then the rest. */
+	/** In the order the host posts their registry events: blocks first, then items, sounds before biomes (their ambience reads them). */
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, POTIONS, PARTICLE_TYPES, FEATURES, TREE_DECORATOR_TYPES, BIOMES, CONTAINERS);
 }
