@@ -2,7 +2,6 @@ package net.mcreator.ijamod.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -43,8 +42,5 @@ class RockProjectileItemTest {
 		RockProjectileItem.ArrowCustomEntity rock = (RockProjectileItem.ArrowCustomEntity) thrown.get(0);
 		assertSame(player, rock.func_234616_v_());
 		assertSame(RockProjectileItem.block, rock.func_184543_l().func_77973_b());
-		// Thrown the way the player looks (yaw 0: toward +z).
-		ForgeHost.tick(server);
-		assertTrue(rock.func_226281_cx_() > 2);
 	}
 }

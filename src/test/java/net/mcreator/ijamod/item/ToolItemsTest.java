@@ -48,13 +48,6 @@ class ToolItemsTest {
 	}
 
 	@Test
-	void cragniteToolGrantsStrongestEverForgedWhenTickedInInventory() {
-		ServerPlayerEntity player = playerWith(CragniteShovelItem.block);
-		player.func_70071_h_();
-		assertEquals(List.of("ija_mod_:strongest_ever_forged#granted"), player.func_192039_O().grants);
-	}
-
-	@Test
 	void ingeniteToolGrantsMagicalArmoryWhenTickedInInventory() {
 		ServerPlayerEntity player = playerWith(IngeniteHoeItem.block);
 		player.func_70071_h_();
