@@ -2,14 +2,21 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class MinecraftServer {
 	public final List<ServerWorld> worlds = new ArrayList<>();
 	private final AdvancementManager advancements = new AdvancementManager();
+	/** Each dimension's saved data as its worlds last saved it, by name; kept in memory only. */
+	public final Map<RegistryKey<World>, Map<String, CompoundNBT>> savedData = new HashMap<>();
 
 	public AdvancementManager func_191949_aK() {
 		return advancements;
@@ -17,5 +24,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerWorld> func_212370_w() {
 		return worlds;
+	}
+
+	/** The server's world of that dimension, or null when it has none. */
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return worlds.stream().filter(world -> world.func_234923_W_() == dimension).findFirst().orElse(null);
 	}
 }

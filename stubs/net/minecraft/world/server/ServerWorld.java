@@ -2,6 +2,7 @@
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import net.minecraft.particles.IParticleData;
@@ -14,7 +15,7 @@ import net.minecraft.world.gen.feature.template.TemplateManager;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
-	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+	private final DimensionSavedDataManager savedData;
 	/** Every particle burst sent, in order; nothing is drawn. */
 	public final List<Particles> particles = new ArrayList<>();
 
@@ -24,6 +25,9 @@ public class ServerWorld extends World implements ISeedReader {
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
 		this.server = server;
+		this.savedData = new DimensionSavedDataManager(server.savedData.computeIfAbsent(dimension, k -> new HashMap<>()));
+		// Made again: the new world takes its dimension's place on the server.
+		server.worlds.removeIf(world -> world.func_234923_W_() == dimension);
 		server.worlds.add(this);
 	}
 

@@ -15,7 +15,10 @@ import net.mcreator.ijamod.IjaModModVariables;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ForgeHost;
@@ -23,7 +26,7 @@ import net.minecraftforge.fml.ForgeHost;
 /** The keep's pieces are rolled with Math.random(): each test asserts what holds on every branch. */
 class KeepSpawnersTest {
 	private final MinecraftServer server = new MinecraftServer();
-	private final ServerWorld world = new ServerWorld(server, World.field_234918_g_);
+	private ServerWorld world = new ServerWorld(server, World.field_234918_g_);
 
 	@BeforeAll
 	static void load() {
@@ -79,11 +82,18 @@ class KeepSpawnersTest {
 	}
 
 	@Test
-	void aWorldThatHasItsBenjaminRoomGetsNoOther() {
+	void aWorldThatHasItsBenjaminRoomGetsNoOtherInAnyDimensionOrAfterASave() {
+		// What the main path does on placing the room.
 		IjaModModVariables.MapVariables.get(world).benjaminroom = false;
-		List<String> placed = build(KeepMainPathSpawnerBlock.block);
-		assertFalse(placed.stream().anyMatch(p -> p.startsWith("benjamin_room")));
-		assertFalse(IjaModModVariables.MapVariables.get(world).benjaminroom);
+		IjaModModVariables.MapVariables.get(world).syncData(world);
+		world.func_217481_x().func_215755_a();
+		RegistryKey<World> nether = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
+		for (RegistryKey<World> dimension : List.of(nether, World.field_234918_g_)) {
+			world = new ServerWorld(server, dimension);
+			assertFalse(IjaModModVariables.MapVariables.get(world).benjaminroom);
+			List<String> placed = build(KeepMainPathSpawnerBlock.block);
+			assertFalse(placed.stream().anyMatch(p -> p.startsWith("benjamin_room")));
+		}
 	}
 
 	@Test
