@@ -6,6 +6,7 @@ import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.client.renderer.color.ItemColors;
+import net.minecraft.entity.player.ServerPlayerEntity;
 
 /** The client: one instance, keeping its item renderer and its block and item tints. Nothing is drawn. */
 public class Minecraft {
@@ -21,6 +22,9 @@ public class Minecraft {
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
 	}
+
+	/** The stand-in's link to the server: the server's player this client plays as, set when the server opens a screen for it. */
+	public ServerPlayerEntity serverPlayer;
 
 	/** The screen open now, or null. */
 	public Screen field_71462_r;

@@ -38,6 +38,11 @@ public class Inventory implements IInventory {
 		return part;
 	}
 
+	/** Empties the slot, handing back what it held. */
+	public ItemStack func_70304_b(int index) {
+		return stacks.set(index, ItemStack.field_190927_a);
+	}
+
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		stacks.set(index, stack);

@@ -19,10 +19,7 @@ public class ScreenManager {
 		FACTORIES.put(type, factory);
 	}
 
-	/**
-	 * The host's part: the client opens the screen of the container's type over it, when one is registered. The
-	 * stand-in has one side, so the screen shows the server's container itself rather than a copy.
-	 */
+	/** The host's part: the client opens the screen of the container's type over its container, when one is registered. */
 	@SuppressWarnings("unchecked")
 	public static <M extends Container> void open(M container, PlayerInventory inventory, ITextComponent title) {
 		IScreenFactory<M, ?> factory = (IScreenFactory<M, ?>) FACTORIES.get(container.func_216957_a());

@@ -7,8 +7,10 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import java.util.function.Predicate;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
@@ -45,6 +47,12 @@ public class PlayerInventory {
 			}
 		}
 		return false;
+	}
+
+	/** Gives the stack back to the player: into the first empty main slot, else dropped where the player stands. */
+	public void func_191975_a(World world, ItemStack stack) {
+		if (!stack.func_190926_b() && !func_70441_a(stack))
+			world.func_217376_c(new ItemEntity(world, field_70458_d.func_226277_ct_(), field_70458_d.func_226278_cu_(), field_70458_d.func_226281_cx_(), stack));
 	}
 
 	/**

@@ -4,6 +4,8 @@ package net.minecraft.inventory.container;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.player.PlayerEntity;
+
 /** What a player has open: its type, its window id and its slots. */
 public abstract class Container {
 	private final ContainerType<?> type;
@@ -27,5 +29,9 @@ public abstract class Container {
 
 	/** Sends changed slots to the client; the stand-in has one side, so there is nothing to send. */
 	public void func_75142_b() {
+	}
+
+	/** The player closed it; a plain container keeps nothing to give back. */
+	public void func_75134_a(PlayerEntity player) {
 	}
 }

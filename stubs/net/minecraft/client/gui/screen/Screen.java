@@ -38,6 +38,11 @@ public abstract class Screen {
 		func_231160_c_();
 	}
 
+	/** Closes the screen: none is open after it. */
+	public void func_231175_as__() {
+		field_230706_i_.func_147108_a(null);
+	}
+
 	/** Lays out the screen; a plain screen has nothing to lay out. */
 	protected void func_231160_c_() {
 	}

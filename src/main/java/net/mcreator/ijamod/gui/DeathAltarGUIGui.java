@@ -4,23 +4,29 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.ijamod.IjaModMod;
 import net.mcreator.ijamod.IjaModModElements;
 import net.mcreator.ijamod.procedures.DeathAltarGUIButtonClickedProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
  * The death altar's screen: a container with one slot (slot 0, where the ritual puts the infused crystal), reached
@@ -32,7 +38,8 @@ public class DeathAltarGUIGui extends IjaModModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 	public DeathAltarGUIGui(IjaModModElements instance) {
 		super(instance, 774);
-		containerType = new ContainerType<>(new GuiContainerModFactory());
+		IjaModMod.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
+		containerType = IForgeContainerType.create(new GuiContainerModFactory());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
 	}
 	private static class ContainerRegisterHandler {
@@ -47,9 +54,9 @@ public class DeathAltarGUIGui extends IjaModModElements.ModElement {
 	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, DeathAltarGUIGuiWindow::new);
 	}
-	public static class GuiContainerModFactory implements ContainerType.IFactory<GuiContainerMod> {
-		public GuiContainerMod create(int id, PlayerInventory inv) {
-			return new GuiContainerMod(id, inv, null);
+	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
+		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
+			return new GuiContainerMod(id, inv, extraData.func_179259_c());
 		}
 	}
 
@@ -75,11 +82,25 @@ public class DeathAltarGUIGui extends IjaModModElements.ModElement {
 		public Map<Integer, Slot> get() {
 			return customSlots;
 		}
+
+		@Override
+		public void func_75134_a(PlayerEntity playerIn) {
+			super.func_75134_a(playerIn);
+			if (playerIn instanceof ServerPlayerEntity)
+				playerIn.field_71071_by.func_191975_a(playerIn.field_70170_p, internal.func_70304_b(0));
+		}
 	}
 
 	/** The press of a button of the screen, as the client sends it to the server. */
 	public static class ButtonPressedMessage {
 		int buttonID, x, y, z;
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			this.buttonID = buffer.readInt();
+			this.x = buffer.readInt();
+			this.y = buffer.readInt();
+			this.z = buffer.readInt();
+		}
+
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
 			this.buttonID = buttonID;
 			this.x = x;
@@ -87,9 +108,18 @@ public class DeathAltarGUIGui extends IjaModModElements.ModElement {
 			this.z = z;
 		}
 
-		/** The server receives the message from the player who pressed the button. */
-		public static void handler(ButtonPressedMessage message, PlayerEntity sender) {
-			handleButtonAction(sender, message.buttonID, message.x, message.y, message.z);
+		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
+			buffer.writeInt(message.buttonID);
+			buffer.writeInt(message.x);
+			buffer.writeInt(message.y);
+			buffer.writeInt(message.z);
+		}
+
+		/** The server runs the button's action for the player who pressed it. */
+		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
 		}
 	}
 

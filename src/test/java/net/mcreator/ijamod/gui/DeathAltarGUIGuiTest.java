@@ -1,6 +1,7 @@
 package net.mcreator.ijamod.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -72,6 +73,18 @@ class DeathAltarGUIGuiTest {
 		}
 		assertSame(InfusedHoldingCrystalSoulflameItem.block, slot0.func_77973_b());
 		assertEquals(1, slot0.func_190916_E());
+	}
+
+	@Test
+	void theClientsContainerKnowsTheAltarAndClosingTheScreenGivesTheCrystalToThePlayer() {
+		ServerPlayerEntity player = altarWith(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+		pressRitual(player);
+		DeathAltarGUIGuiWindow screen = (DeathAltarGUIGuiWindow) Minecraft.func_71410_x().field_71462_r;
+		DeathAltarGUIGui.GuiContainerMod clientContainer = screen.func_212873_a_();
+		assertNotSame(player.field_71070_bA, clientContainer);
+		assertEquals(ALTAR, new BlockPos(clientContainer.x, clientContainer.y, clientContainer.z));
+		screen.func_231175_as__();
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(InfusedHoldingCrystalSoulflameItem.block)));
 	}
 
 	@Test

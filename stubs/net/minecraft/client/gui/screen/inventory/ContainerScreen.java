@@ -2,6 +2,7 @@
 package net.minecraft.client.gui.screen.inventory;
 
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
@@ -21,6 +22,15 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 
 	public T func_212873_a_() {
 		return field_147002_h;
+	}
+
+	/** Closing it tells the server, which closes the player's open container and goes back to the player's own. */
+	@Override
+	public void func_231175_as__() {
+		ServerPlayerEntity player = field_230706_i_.serverPlayer;
+		player.field_71070_bA.func_75134_a(player);
+		player.field_71070_bA = player.field_71069_bz;
+		super.func_231175_as__();
 	}
 
 	@Override
