@@ -55,13 +55,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		SoundType soundType = SoundType.field_185851_d;
 		float hardness;
 		float resistance;
-		boolean blocksMovement;
+		boolean blocksMovement = true;
 		boolean solid = true;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
-			this.blocksMovement = material.func_76230_c();
 		}
 
 		public static Properties func_200945_a(Material material) {

@@ -33,11 +33,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 		defaultState = state;
 	}
 
-	/** The item registered under the block's own id, or air. */
+	/** The item registered under the block's own id, else the vanilla block's own item, or air. */
 	@Override
 	public Item func_199767_j() {
 		Item item = getRegistryName() == null ? null : ForgeRegistries.ITEMS.getValue(getRegistryName());
-		return item == null ? Items.field_190931_a : item;
+		return item != null ? item : Blocks.items.getOrDefault(this, Items.field_190931_a);
 	}
 
 	public float func_149638_a() {

@@ -39,7 +39,7 @@ public class BlockState {
 	}
 
 	public boolean func_200132_m() {
-		return block.properties.solid && block.field_149764_J.func_76218_k();
+		return block.properties.solid;
 	}
 
 	public int func_185906_d() {

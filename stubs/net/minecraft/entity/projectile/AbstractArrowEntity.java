@@ -3,13 +3,14 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 /**
  * An arrow-like projectile: it keeps its damage and knockback. Each tick it moves by its motion, slowed by
- * the air and pulled down, and stops in the first block that is not air. Hitting entities is not simulated.
+ * the air and pulled down, and stops in the first block along its step that is not air. Hitting entities is not simulated.
  */
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	private double damage = 2;
@@ -44,7 +45,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		double x = func_226277_ct_() + m.field_72450_a;
 		double y = func_226278_cu_() + m.field_72448_b;
 		double z = func_226281_cx_() + m.field_72449_c;
-		if (!field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_196958_f()) {
+		// The first block along the step that is not air, or the block at its end.
+		BlockRayTraceResult hit = field_70170_p.func_217299_a(new RayTraceContext(new Vector3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()),
+				new Vector3d(x, y, z), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, this));
+		if (!field_70170_p.func_180495_p(hit.func_216350_a()).func_196958_f()) {
 			inGround = true;
 			func_213317_d(Vector3d.field_186680_a);
 			return;

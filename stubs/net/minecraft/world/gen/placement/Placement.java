@@ -2,13 +2,12 @@
 package net.minecraft.world.gen.placement;
 
 import java.util.function.Function;
+import java.util.stream.Stream;
 
 /** A kind of placement; configured with its settings it gives the positions a decorated feature runs at. */
 public class Placement<DC> {
-	/** Count by noise: the count depends on the biome noise at the spot, which the stand-in does not keep. */
-	public static final Placement<NoiseDependant> field_242900_d = new Placement<>("count_noise", config -> (world, random, pos) -> {
-		throw new UnsupportedOperationException("The stand-in keeps no biome noise");
-	});
+	/** Count by noise: the count depends on the biome noise at the spot, which the stand-in does not keep, so it gives no positions. */
+	public static final Placement<NoiseDependant> field_242900_d = new Placement<>("count_noise", config -> (world, random, pos) -> Stream.empty());
 
 	private final String name;
 	private final Function<DC, ConfiguredPlacement.Positions> positions;
