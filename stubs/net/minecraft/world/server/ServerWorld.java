@@ -26,9 +26,7 @@ public class ServerWorld extends World implements ISeedReader {
 		super(dimension, false);
 		this.server = server;
 		this.savedData = new DimensionSavedDataManager(server.savedData.computeIfAbsent(dimension, k -> new HashMap<>()));
-		// Made again: the new world takes its dimension's place on the server.
-		server.worlds.removeIf(world -> world.func_234923_W_() == dimension);
-		server.worlds.add(this);
+		server.worlds.put(dimension, this);
 	}
 
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
