@@ -9,7 +9,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
-/** One part of a model: keeps its boxes, its child parts, its rotation point and angles; drawing does nothing. */
+/** One part of a model: keeps its texture size, boxes, child parts, rotation point and angles; drawing does nothing. */
 public class ModelRenderer {
 	/** A box as added: texture offset, corner, size, growth and mirroring. */
 	public record Box(int u, int v, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
@@ -24,10 +24,15 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
+	/** The model's texture size when the part was made, against which its boxes' offsets are read. */
+	public final int textureWidth;
+	public final int textureHeight;
 	private int textureOffsetU;
 	private int textureOffsetV;
 
 	public ModelRenderer(EntityModel<?> model) {
+		textureWidth = model.field_78090_t;
+		textureHeight = model.field_78089_u;
 	}
 
 	/** Sets the rotation point. */

@@ -194,8 +194,8 @@ public class PrimalCreatureArmorItem extends IjaModModElements.ModElement {
     public static class Modelprimalcreaturehelmet extends EntityModel<Entity> {
         private final ModelRenderer Head;
         public Modelprimalcreaturehelmet() {
-            field_78090_t = 640;
-            field_78089_u = 640;
+            field_78090_t = 64;
+            field_78089_u = 64;
             Head = new ModelRenderer(this);
             Head.func_78793_a(0.0F, 0.0F, 0.0F);
             Head.func_78784_a(30, 53).func_228303_a_(-4.0F, -10.0F, -5.0F, 8.0F, 2.0F, 9.0F, 0.0F, false);

@@ -7,6 +7,7 @@ import net.mcreator.ijamod.block.FleshGrassBlock;
 import net.mcreator.ijamod.block.SkinweedBlock;
 import net.mcreator.ijamod.entity.GhatrothEntity;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
@@ -80,12 +81,13 @@ public class FleshGrassUpdateTickProcedure extends IjaModModElements.ModElement 
 						world.func_201672_e().field_73012_v);
 			}
 		}
-		// A 40% roll in either flesh biome. The block above is overwritten whatever it holds, and
-		// no side check is made here.
+		// A 40% roll in either flesh biome, only where the block above is air. No side check is
+		// made here.
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
 				.equals(new ResourceLocation("ija_mod_:flesh_forest_biome"))
 				|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
 				.equals(new ResourceLocation("ija_mod_:flesh_plains_biome")))
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a
 				&& Math.random() < 0.4) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), SkinweedBlock.block.func_176223_P(),
 					3);

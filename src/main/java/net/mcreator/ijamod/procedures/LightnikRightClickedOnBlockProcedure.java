@@ -87,10 +87,10 @@ public class LightnikRightClickedOnBlockProcedure {
 								if (world instanceof ServerWorld) {
 									LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 									// The bolt's y offset is xi, not m, so all strikes from one xi
-									// slice share a height. X and z add xi plus a 0–3 sum of three
-									// randoms, then truncate toward zero.
+									// slice share a height. X adds xi and z adds zi, each plus a 0–3
+									// sum of three randoms, then truncate toward zero.
 									_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + (xi + (Math.random() + (Math.random() + Math.random())))), (int) (y + xi),
-											(int) (z + (xi + (Math.random() + (Math.random() + Math.random())))))));
+											(int) (z + (zi + (Math.random() + (Math.random() + Math.random())))))));
 									_ent.func_233623_a_(false);
 									((World) world).func_217376_c(_ent);
 								}

@@ -151,4 +151,21 @@ class BlocksTest {
 		assertFalse(world.func_205220_G_().func_205359_a(pos.func_177984_a(), Blocks.field_150350_a));
 		assertTrue(world.func_205220_G_().func_205359_a(pos, FleshGrassBlock.block));
 	}
+
+	@Test
+	void inAFleshBiomeTheGrassGrowsSkinweedIntoTheAirAboveItAndOverNoBlock() {
+		MinecraftServer server = new MinecraftServer();
+		ServerWorld world = new ServerWorld(server, World.field_234918_g_);
+		world.biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("ija_mod_:flesh_plains_biome"));
+		BlockPos open = new BlockPos(0, 64, 0);
+		BlockPos covered = new BlockPos(8, 64, 0);
+		world.func_180501_a(open, FleshGrassBlock.block.func_176223_P(), 3);
+		world.func_180501_a(covered, FleshGrassBlock.block.func_176223_P(), 3);
+		world.func_180501_a(covered.func_177984_a(), Blocks.field_150348_b.func_176223_P(), 3);
+		// About fifty grass ticks, each with a 40% roll for skinweed.
+		for (int t = 0; t < 500; t++)
+			ForgeHost.tick(server);
+		assertSame(SkinweedBlock.block, world.func_180495_p(open.func_177984_a()).func_177230_c());
+		assertSame(Blocks.field_150348_b, world.func_180495_p(covered.func_177984_a()).func_177230_c());
+	}
 }

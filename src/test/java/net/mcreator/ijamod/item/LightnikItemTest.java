@@ -58,6 +58,8 @@ class LightnikItemTest {
 			assertTrue(Math.abs(bolt.func_226278_cu_() - CLICKED.func_177956_o()) <= 5);
 			assertTrue(Math.abs(bolt.func_226281_cx_() - CLICKED.func_177952_p()) <= 8);
 		}
+		// They fall over the square around the block, not only along its diagonal.
+		assertTrue(bolts.stream().anyMatch(b -> Math.abs(b.func_226277_ct_() - CLICKED.func_177958_n() - (b.func_226281_cx_() - CLICKED.func_177952_p())) > 3));
 		assertEquals(Map.of(LightnikItem.block, 30), player.func_184811_cZ().cooldowns);
 		assertSame(Hand.MAIN_HAND, player.field_184622_au);
 	}

@@ -40,10 +40,22 @@ class PrimalCreatureArmorItemTest {
 		assertEquals(v, part.boxes.get(0).v());
 	}
 
+	/** The part's texture is as large as its boxes' texture layout reaches, so none maps to only a corner of it. */
+	private static void assertTextureFitsBoxes(ModelRenderer part) {
+		float u = 0, v = 0;
+		for (ModelRenderer.Box box : part.boxes) {
+			u = Math.max(u, box.u() + 2 * (box.width() + box.depth()));
+			v = Math.max(v, box.v() + box.depth() + box.height());
+		}
+		assertEquals(u, part.textureWidth);
+		assertEquals(v, part.textureHeight);
+	}
+
 	@Test
 	void eachSlotGetsItsModelPart() {
 		BipedModel<?> helmet = model(PrimalCreatureArmorItem.helmet, EquipmentSlotType.HEAD);
 		assertPart(helmet.field_78116_c, 11, 30, 53);
+		assertTextureFitsBoxes(helmet.field_78116_c);
 		assertTrue(helmet.field_78115_e.boxes.isEmpty());
 
 		BipedModel<?> chestplate = model(PrimalCreatureArmorItem.body, EquipmentSlotType.CHEST);
