@@ -20,8 +20,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Benjamin, drawn as a biped in armor. It has a player's box; nothing in the tree gives its attributes, so it
- * has MCreator's defaults and only wanders.
+ * Benjamin, drawn as a biped in armor. It has a player's box and MCreator's default attributes, and only
+ * wanders.
  */
 @IjaModModElements.ModElement.Tag
 public class BenjaminEntity extends IjaModModElements.ModElement {

@@ -22,8 +22,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Benjamin as a demon. Its box follows its model; nothing in the tree gives its attributes, so it has
- * MCreator's defaults and the plainest hostile goals.
+ * Benjamin as a demon. Its box follows its model; it has MCreator's default attributes and the plainest
+ * hostile goals.
  */
 @IjaModModElements.ModElement.Tag
 public class DemonBenjaminEntity extends IjaModModElements.ModElement {

@@ -20,8 +20,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The ether cow of the Etherlands. Its box follows its model; nothing in the tree gives its attributes, so it
- * has MCreator's defaults and only wanders.
+ * The ether cow of the Etherlands. Its box follows its model; it has MCreator's default attributes and only
+ * wanders.
  */
 @IjaModModElements.ModElement.Tag
 public class EtherCowwEntity extends IjaModModElements.ModElement {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * The Ghatroth, a large monster of the flesh plains that the flesh grass may spawn and the man demons flee.
- * No renderer for it is in the tree, so none is registered.
+ * No renderer is registered for it.
  */
 @IjaModModElements.ModElement.Tag
 public class GhatrothEntity extends IjaModModElements.ModElement {

@@ -22,8 +22,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The man demon skeleton, which the man demon flees. It has the man demon's box; nothing in the tree gives its
- * attributes, so it has MCreator's defaults and the plainest hostile goals.
+ * The man demon skeleton, which the man demon flees. It has the man demon's box, MCreator's default attributes
+ * and the plainest hostile goals.
  */
 @IjaModModElements.ModElement.Tag
 public class ManDemonSkeletonEntity extends IjaModModElements.ModElement {

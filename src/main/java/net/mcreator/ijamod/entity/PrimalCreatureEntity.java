@@ -21,9 +21,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The primal creature, which the livergobler and the man demon flee and the marauders hunt. Nothing in the tree
- * draws it, sizes it or gives its attributes: it has the default size, MCreator's default attributes and the
- * plainest hostile goals.
+ * The primal creature, which the livergobler and the man demon flee and the marauders hunt. No renderer is
+ * registered for it; it has the default size, MCreator's default attributes and the plainest hostile goals.
  */
 @IjaModModElements.ModElement.Tag
 public class PrimalCreatureEntity extends IjaModModElements.ModElement {

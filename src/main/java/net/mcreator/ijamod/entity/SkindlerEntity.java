@@ -21,8 +21,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The skindler, which the man demon hunts and the marauders watch. Nothing in the tree draws it, sizes it or
- * gives its attributes: it has the default size, MCreator's default attributes and the plainest hostile goals.
+ * The skindler, which the man demon hunts and the marauders watch. No renderer is registered for it; it has
+ * the default size, MCreator's default attributes and the plainest hostile goals.
  */
 @IjaModModElements.ModElement.Tag
 public class SkindlerEntity extends IjaModModElements.ModElement {

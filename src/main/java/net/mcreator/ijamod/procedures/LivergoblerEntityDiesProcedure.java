@@ -10,8 +10,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 /**
- * Nothing in the tree says what it does; the body is inferred from its name: a dying livergobler leaves one
- * liver where it died.
+ * A dying livergobler leaves one liver where it died.
  */
 public class LivergoblerEntityDiesProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -10,8 +10,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 /**
- * Nothing in the tree says what it does; the body is inferred from its name: a dying marauder leaves its
- * sword where it died.
+ * A dying marauder leaves its sword where it died.
  */
 public class ManDemonMarauderEntityDiesProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

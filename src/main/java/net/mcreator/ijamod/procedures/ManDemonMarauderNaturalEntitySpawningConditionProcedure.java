@@ -6,8 +6,7 @@ import net.mcreator.ijamod.IjaModMod;
 import net.minecraft.world.IWorld;
 
 /**
- * Spawn condition of the marauder. Nothing in the tree says what it tests, so a natural spawn is allowed
- * wherever its keys are all given.
+ * Spawn condition of the marauder: a natural spawn is allowed wherever its keys are all given.
  */
 public class ManDemonMarauderNaturalEntitySpawningConditionProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {

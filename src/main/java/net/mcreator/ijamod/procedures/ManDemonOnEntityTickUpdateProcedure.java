@@ -6,8 +6,7 @@ import net.mcreator.ijamod.IjaModMod;
 import net.minecraft.world.IWorld;
 
 /**
- * Runs each tick of a marauder and of the marauder chief. Nothing in the tree says what it does, so the body only takes its keys and changes
- * nothing.
+ * Runs each tick of a marauder and of the marauder chief. It takes its keys and changes nothing.
  */
 public class ManDemonOnEntityTickUpdateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

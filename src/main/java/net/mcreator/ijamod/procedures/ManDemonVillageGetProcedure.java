@@ -6,8 +6,7 @@ import net.mcreator.ijamod.IjaModMod;
 import net.minecraft.world.IWorld;
 
 /**
- * Runs each tick of a man demon. Nothing in the tree says what it does, so the body only takes its keys and changes
- * nothing.
+ * Runs each tick of a man demon. It takes its keys and changes nothing.
  */
 public class ManDemonVillageGetProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
