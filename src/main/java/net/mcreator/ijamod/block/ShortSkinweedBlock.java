@@ -132,7 +132,7 @@ public class ShortSkinweedBlock extends IjaModModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// Forge registers blocks before other registries, so block is already filled when this
 			// builds the feature around it.
-			feature = (Feature<BlockClusterFeatureConfig>) new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				// Every cluster places only this plant's default state, whatever the random source
 				// or position.
 				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {

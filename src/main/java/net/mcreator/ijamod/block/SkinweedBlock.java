@@ -129,7 +129,7 @@ public class SkinweedBlock extends IjaModModElements.ModElement {
 		@SubscribeEvent
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// Blocks are registered before features, so block is already available here.
-			feature = (Feature<BlockClusterFeatureConfig>) new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				// Each cluster places only this plant's default state.
 				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 					return block.func_176223_P();

@@ -74,11 +74,11 @@ public class ManDemonMarauderChiefEntity extends IjaModModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, (double) 0.31);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, (double) 130.0);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, (double) 4.0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, (double) 13.0);
-			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, (double) 3.0);
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.31);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 130.0);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 4.0);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 13.0);
+			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, 3.0);
 			// Each value here is at or above the regular marauder's matching value, e.g. 130.0
 			// against 40.0 and 13.0 against 7.0.
 			event.put(entity, ammap.func_233813_a_());

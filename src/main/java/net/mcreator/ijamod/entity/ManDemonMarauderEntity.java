@@ -120,11 +120,11 @@ public class ManDemonMarauderEntity extends IjaModModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, (double) 0.29);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, (double) 40.0);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, (double) 4.0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, (double) 7.0);
-			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, (double) 2.5);
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.29);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 40.0);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 4.0);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 7.0);
+			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, 2.5);
 			// Every value is at or below the Chief's, e.g. 40.0 against 130.0 and 7.0 against
 			// 13.0.
 			event.put(entity, ammap.func_233813_a_());

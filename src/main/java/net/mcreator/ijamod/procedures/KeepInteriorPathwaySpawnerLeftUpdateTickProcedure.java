@@ -237,8 +237,8 @@ public class KeepInteriorPathwaySpawnerLeftUpdateTickProcedure {
 							}
 
 							private void run() {
-								if (world.func_180495_p(new BlockPos((int) (int) (x + -73), (int) (45 - 0),
-										(int) (int) (z + 46))).func_177230_c() != UnderstoneBricksBlock.block) {
+								if (world.func_180495_p(new BlockPos((int) (x + -73), (int) (45 - 0),
+										(int) (z + 46))).func_177230_c() != UnderstoneBricksBlock.block) {
 									{
 										Object _obj = world;
 										if (_obj instanceof ServerWorld) {
@@ -246,7 +246,7 @@ public class KeepInteriorPathwaySpawnerLeftUpdateTickProcedure {
 													.func_200220_a(new ResourceLocation("ija_mod_", "keep_exterior_stairs"));
 											if (template != null)
 												template.func_237144_a_((ServerWorld) _obj,
-														new BlockPos((int) (int) (x + -70), (int) 32, (int) (int) (z + 49)),
+														new BlockPos((int) (x + -70), (int) 32, (int) (z + 49)),
 														new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_180)
 																.func_186214_a(Mirror.NONE).func_186218_a(null)
 																.func_186222_a(false),
@@ -293,8 +293,8 @@ public class KeepInteriorPathwaySpawnerLeftUpdateTickProcedure {
 							}
 
 							private void run() {
-								if (world.func_180495_p(new BlockPos((int) (int) (x + -73), (int) (45 - 0),
-										(int) (int) (z + 46))).func_177230_c() != UnderstoneBricksBlock.block) {
+								if (world.func_180495_p(new BlockPos((int) (x + -73), (int) (45 - 0),
+										(int) (z + 46))).func_177230_c() != UnderstoneBricksBlock.block) {
 									{
 										Object _obj = world;
 										if (_obj instanceof ServerWorld) {
@@ -302,7 +302,7 @@ public class KeepInteriorPathwaySpawnerLeftUpdateTickProcedure {
 													.func_200220_a(new ResourceLocation("ija_mod_", "keep_exterior_stairs"));
 											if (template != null)
 												template.func_237144_a_((ServerWorld) _obj,
-														new BlockPos((int) (int) (x + -54), (int) 32, (int) (int) (z + 49)),
+														new BlockPos((int) (x + -54), (int) 32, (int) (z + 49)),
 														new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_180)
 																.func_186214_a(Mirror.NONE).func_186218_a(null)
 																.func_186222_a(false),
@@ -352,8 +352,8 @@ public class KeepInteriorPathwaySpawnerLeftUpdateTickProcedure {
 							}
 
 							private void run() {
-								if (world.func_180495_p(new BlockPos((int) (int) (x + -73), (int) (45 - 0),
-										(int) (int) (z + 46))).func_177230_c() != UnderstoneBricksBlock.block) {
+								if (world.func_180495_p(new BlockPos((int) (x + -73), (int) (45 - 0),
+										(int) (z + 46))).func_177230_c() != UnderstoneBricksBlock.block) {
 									{
 										Object _obj = world;
 										if (_obj instanceof ServerWorld) {
@@ -361,7 +361,7 @@ public class KeepInteriorPathwaySpawnerLeftUpdateTickProcedure {
 													.func_200220_a(new ResourceLocation("ija_mod_", "keep_exterior_stairs"));
 											if (template != null)
 												template.func_237144_a_((ServerWorld) _obj,
-														new BlockPos((int) (int) (x + -54), (int) 32, (int) (int) (z + 49)),
+														new BlockPos((int) (x + -54), (int) 32, (int) (z + 49)),
 														new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_180)
 																.func_186214_a(Mirror.NONE).func_186218_a(null)
 																.func_186222_a(false),
@@ -421,8 +421,8 @@ public class KeepInteriorPathwaySpawnerLeftUpdateTickProcedure {
 							}
 
 							private void run() {
-								if (world.func_180495_p(new BlockPos((int) (int) (x + -73), (int) (45 - 0),
-										(int) (int) (z + 46))).func_177230_c() != UnderstoneBricksBlock.block) {
+								if (world.func_180495_p(new BlockPos((int) (x + -73), (int) (45 - 0),
+										(int) (z + 46))).func_177230_c() != UnderstoneBricksBlock.block) {
 									{
 										Object _obj = world;
 										if (_obj instanceof ServerWorld) {
@@ -430,7 +430,7 @@ public class KeepInteriorPathwaySpawnerLeftUpdateTickProcedure {
 													.func_200220_a(new ResourceLocation("ija_mod_", "keep_exterior_stairs"));
 											if (template != null)
 												template.func_237144_a_((ServerWorld) _obj,
-														new BlockPos((int) (int) (x + -70), (int) 32, (int) (int) (z + 49)),
+														new BlockPos((int) (x + -70), (int) 32, (int) (z + 49)),
 														new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_180)
 																.func_186214_a(Mirror.NONE).func_186218_a(null)
 																.func_186222_a(false),
@@ -447,7 +447,7 @@ public class KeepInteriorPathwaySpawnerLeftUpdateTickProcedure {
 				}
 				// Read at run time, after all pieces above are placed. Stairs go at (x+27, 32,
 				// z+44) only if the block at (x+27, 45, z+47) is not Understone Bricks.
-				if (world.func_180495_p(new BlockPos((int) (int) (x + 27), (int) (45 - 0), (int) (int) (z + 47)))
+				if (world.func_180495_p(new BlockPos((int) (x + 27), (int) (45 - 0), (int) (z + 47)))
 						.func_177230_c() != UnderstoneBricksBlock.block) {
 					{
 						Object _obj = world;
@@ -456,7 +456,7 @@ public class KeepInteriorPathwaySpawnerLeftUpdateTickProcedure {
 									.func_200220_a(new ResourceLocation("ija_mod_", "keep_exterior_stairs"));
 							if (template != null)
 								template.func_237144_a_((ServerWorld) _obj,
-										new BlockPos((int) (int) (x + 27), (int) 32, (int) (int) (z + 44)),
+										new BlockPos((int) (x + 27), (int) 32, (int) (z + 44)),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 												.func_186218_a(null).func_186222_a(false),
 										((World) _obj).field_73012_v);
@@ -469,8 +469,8 @@ public class KeepInteriorPathwaySpawnerLeftUpdateTickProcedure {
 			}
 		}.start(world, (int) 20);
 		// Runs at once, 20 ticks before any of the delayed placements, and sets the block at the
-		// spawner's own position to air. Only this line uses y; every placement below uses the
-		// fixed heights 32 and 45 with the x and z captured when the procedure ran.
+		// spawner's own position to air. Only this line uses y; every placement above is at the
+		// fixed height 32 (and every check at 45) with the x and z captured when the procedure ran.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 	}
 }

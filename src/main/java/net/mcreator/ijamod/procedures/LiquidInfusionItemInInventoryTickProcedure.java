@@ -24,7 +24,7 @@ public class LiquidInfusionItemInInventoryTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Once the advancement is done, this test fails and every later tick does nothing.
-		if (((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld)
+		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 				&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("ija_mod_:liquid_fusing"))).func_192105_a()) == false) {
 			if (entity instanceof ServerPlayerEntity) {

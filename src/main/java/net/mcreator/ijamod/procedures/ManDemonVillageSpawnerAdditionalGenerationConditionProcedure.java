@@ -64,18 +64,18 @@ public class ManDemonVillageSpawnerAdditionalGenerationConditionProcedure extend
 					if (!world.func_180495_p(new BlockPos((int) (x + xOffset), (int) (31 + yOffset), (int) (z + zOffset))).func_200132_m()) {
 						foundNonSolidBlock = true;
 					}
-					zOffset = (double) ((double) zOffset + 1);
+					zOffset = (double) (zOffset + 1);
 				}
-				yOffset = (double) ((double) yOffset + 1);
+				yOffset = (double) (yOffset + 1);
 			}
-			xOffset = (double) ((double) xOffset + 1);
+			xOffset = (double) (xOffset + 1);
 		}
 		// Every structure uses the fixed height 31, not the ground height at (x, z). Each
 		// Math.random() call is independent. For example, the prison appears with an overall
 		// chance of 0.9 × 0.6 = 0.54.
 		if (foundNonSolidBlock) {
-			// Each placement tests this flag before casting the world to ServerWorld. When the
-			// flag is set, nothing is loaded or placed.
+			// Each placement tests field_72995_K (a client world) before casting the world to
+			// ServerWorld. When it is set, nothing is loaded or placed.
 			if (!world.func_201672_e().field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("ija_mod_", "mandemonwatchtower"));

@@ -181,14 +181,14 @@ public class OnstarcRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Both legs share one phase with opposite sign, so one leg goes forward as the other
 			// goes back.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1 * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1 * f1;
 			// Adding PI negates the cosine, which puts this arm half a cycle from the left arm.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// Degrees to radians: f3 = 90 gives 90 / 57.296 = 1.5708.
 			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1 * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1 * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}
 }
