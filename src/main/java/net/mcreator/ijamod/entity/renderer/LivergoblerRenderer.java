@@ -240,17 +240,17 @@ public class LivergoblerRenderer {
 			// f drives the cycle phase and f1 scales the amplitude; when f1 is 0, every limb and
 			// tail angle set here is 0.
 			this.LiverGoblerTail.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Adding 3.1415927 flips the sign, since cos(a + pi) = -cos(a). At f = 0 the tail end
+			// Adding pi flips the sign, since cos(a + pi) = -cos(a). At f = 0 the tail end
 			// therefore swings opposite to the tail, and its 0.6662 rate lets the two drift apart
 			// over time.
-			this.LiverGoblerTailEnd.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.LiverGoblerTailEnd.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// These assignments replace the constructor's x tilt on the same parts each frame; for
 			// example, the back legs lose their fixed 0.1745.
 			this.LiverGoblerRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Dividing by 57.295776 (180/pi) turns degrees into radians, so a yaw of 90 becomes
+			// Dividing by 180/pi turns degrees into radians, so a yaw of 90 becomes
 			// about 1.5708.
-			this.LiverGoblerHead.field_78796_g = f3 / 57.295776F;
-			this.LiverGoblerHead.field_78795_f = f4 / 57.295776F;
+			this.LiverGoblerHead.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.LiverGoblerHead.field_78795_f = f4 / (180F / (float) Math.PI);
 
 			// Diagonal legs move together. The front right and back left take +cos, while the back
 			// right and front left take -cos, so each diagonal pair is half a cycle out from the
