@@ -79,9 +79,6 @@ public class DacodarareItem extends IjaModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure runs only while this stack is in the selected slot. The cragnite
 				// tools, by contrast, run theirs on every inventory tick.
 				if (selected) {
