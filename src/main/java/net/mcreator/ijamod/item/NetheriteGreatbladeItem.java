@@ -23,8 +23,8 @@ public class NetheriteGreatbladeItem extends IjaModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Damage is 3 + 12 = 15 and speed is 4 - 3.1 = 0.9. Only this greatblade's properties also
-		// call func_234689_a_.
+		// Damage is 3 + 12 = 15 and speed is 4 - 3.1 = 0.9. Like the demon steel greatblade's, its
+		// properties also call func_234689_a_.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2031;

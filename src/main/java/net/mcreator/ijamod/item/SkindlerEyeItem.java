@@ -33,7 +33,7 @@ public class SkindlerEyeItem extends IjaModModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Eating restores 1 hunger and 1 × 0 × 2 = 0 saturation. The builder calls
-			// func_221455_b where the other foods call func_221451_a.
+			// func_221455_b, as the eyefruit's does, where the other foods call func_221451_a.
 			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 
 					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0f).func_221455_b().func_221453_d()));

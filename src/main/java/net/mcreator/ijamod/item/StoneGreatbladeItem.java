@@ -23,7 +23,7 @@ public class StoneGreatbladeItem extends IjaModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Damage is 3 + 6 = 9, the lowest of the greatblades, and speed is 4 - 3.1 = 0.9.
+		// Damage is 3 + 6 = 9 and speed is 4 - 3.1 = 0.9.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 131;

@@ -100,7 +100,7 @@ public class FleshGrassUpdateTickProcedure extends IjaModModElements.ModElement 
 					.func_200220_a(
 									new ResourceLocation("ija_mod_", "fleshspike"));
 			if (template != null) {
-				// The spike's origin sits seven blocks below the clicked position.
+				// The spike's origin sits seven blocks below the ticking block.
 				template.func_237144_a_((ServerWorld) (world.func_201672_e()), new BlockPos((int) x, (int) (y - 7), (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 								.func_186218_a(null).func_186222_a(false),
